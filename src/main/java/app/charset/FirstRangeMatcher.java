@@ -1,0 +1,20 @@
+package app.charset;
+
+public class FirstRangeMatcher extends RangeMatcher {
+  /**
+   * Reads two bytes from offset; a match gives 0 to 82, otherwise -1.
+   */
+  @Override
+  public int matchLength(byte[] bytes, int offset) {
+    int rootByte = bytes[offset] & 0xff;
+    if (rootByte != 0xA4) {
+      return -1;
+    }
+
+    int value = bytes[offset + 1] & 0xff;
+    if (value < 0xA1 || value > 0xF3) {
+      return -1;
+    }
+    return value - 0xA1;
+  }
+}

@@ -1,0 +1,21 @@
+package flc.ast.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Exposes only the list view. The layout's root is a LinearLayout that holds it.
+ */
+public abstract class FragmentElectricBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView listView;
+
+  public FragmentElectricBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView listView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.listView = listView;
+  }
+}

@@ -1,0 +1,64 @@
+package flc.ast.fragment.way.cal;
+
+import android.text.TextUtils;
+
+import flc.ast.databinding.FragmentAllCalBinding;
+
+import util.EditTextHelper;
+
+import stark.common.basic.base.BaseNoModelFragment;
+
+import wukong.facai.hunxin.R;
+
+public class AllCalFragment extends BaseNoModelFragment<FragmentAllCalBinding> {
+
+    @Override
+    public int onCreate() {
+        return R.layout.fragment_all_cal;
+    }
+
+    @Override
+    public void initView() {
+
+    }
+
+    @Override
+    public void initData() {
+
+    }
+
+    /**
+     * Computes an angle, a hypotenuse and the difference a - h from three inputs. If any input is
+     * empty it returns silently and leaves the outputs unchanged.
+     */
+    public void clickCal() {
+        String bStr = EditTextHelper.getText(mDataBinding.c);
+        String aStr = EditTextHelper.getText(mDataBinding.a);
+        String hStr = EditTextHelper.getText(mDataBinding.b);
+        if (TextUtils.isEmpty(bStr) || TextUtils.isEmpty(aStr) || TextUtils.isEmpty(hStr)) {
+            return;
+        }
+        double b = Double.parseDouble(bStr);
+        double a = Double.parseDouble(aStr);
+        double h = Double.parseDouble(hStr);
+        // With b=3, a=4 and h=1 the outputs are 36.8699, 5.0000 and 3.0000. If a is 0 and b is
+        // positive, the division gives infinity and the angle shows 90.0000.
+        double radian = Math.atan(b / a);//求出弧度
+        double angle = Math.toDegrees(radian);//弧度转成角度
+        double bevelEdge = Math.sqrt(Math.pow(b, 2) + Math.pow(a, 2));//求出斜边
+        double baseEdge = a - h;
+        mDataBinding.d.setText(String.format("%.4f", angle));
+        mDataBinding.e.setText(String.format("%.4f", bevelEdge));
+        mDataBinding.f.setText(String.format("%.4f", baseEdge));
+    }
+
+    public void clickClear() {
+        mDataBinding.c.setText("");
+        mDataBinding.a.setText("");
+        mDataBinding.b.setText("");
+        mDataBinding.d.setText("");
+        mDataBinding.e.setText("");
+        mDataBinding.f.setText("");
+    }
+
+}

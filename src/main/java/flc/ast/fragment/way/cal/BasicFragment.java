@@ -1,0 +1,182 @@
+package flc.ast.fragment.way.cal;
+
+import android.view.View;
+import android.widget.RadioGroup;
+
+import com.blankj.utilcode.util.ToastUtils;
+
+import flc.ast.databinding.FragmentBasicBinding;
+
+import stark.common.basic.base.BaseNoModelFragment;
+
+import wukong.facai.hunxin.R;
+
+/**
+ * A two-tab volume calculator. The checked radio tab decides which views are visible and which
+ * formula runs.
+ */
+public class BasicFragment extends BaseNoModelFragment<FragmentBasicBinding> {
+
+    /**
+     * True only after rbTab2 is checked. It starts false, so tab 1's formula runs until the user
+     * switches tabs.
+     */
+    private boolean mHasTab2;
+
+    @Override
+    public int onCreate() {
+        return R.layout.fragment_basic;
+    }
+
+    @Override
+    public void initView() {
+        mHasTab2 = false;
+        mDataBinding.t.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(RadioGroup group, int checkedId) {
+                switch (checkedId) {
+                    case R.id.rbTab1:
+                        mHasTab2 = false;
+                        mDataBinding.u.setText(R.string.dlzjctj_text);
+                        mDataBinding.m.setImageResource(R.drawable.at1);
+                        // The same six views are hidden here and shown under rbTab2, so keep both
+                        // lists in step.
+                        mDataBinding.n.setVisibility(View.GONE);
+                        mDataBinding.p.setVisibility(View.GONE);
+                        mDataBinding.o.setVisibility(View.GONE);
+                        mDataBinding.q.setVisibility(View.GONE);
+                        mDataBinding.r.setVisibility(View.GONE);
+                        mDataBinding.s.setVisibility(View.GONE);
+                        break;
+                    case R.id.rbTab2:
+                        mHasTab2 = true;
+                        mDataBinding.u.setText(R.string.bxjctj_text);
+                        mDataBinding.m.setImageResource(R.drawable.at2);
+                        mDataBinding.n.setVisibility(View.VISIBLE);
+                        mDataBinding.p.setVisibility(View.VISIBLE);
+                        mDataBinding.o.setVisibility(View.VISIBLE);
+                        mDataBinding.q.setVisibility(View.VISIBLE);
+                        mDataBinding.r.setVisibility(View.VISIBLE);
+                        mDataBinding.s.setVisibility(View.VISIBLE);
+                        break;
+                }
+            }
+        });
+    }
+
+    @Override
+    public void initData() {
+
+    }
+
+    /**
+     * Dispatches on mHasTab2 rather than re-reading the RadioGroup, so the flag must follow every
+     * tab change.
+     */
+    public void calculator() {
+        if (mHasTab2) {
+            calculatorTab2();
+        } else {
+            calculatorTab1();
+        }
+    }
+
+    /**
+     * Reads a, b, e, f, i and j, which tab 2 also reads, so values typed on one tab carry over to
+     * the other.
+     */
+    private void calculatorTab1() {
+        String mzcdStr = mDataBinding.b.getText().toString();
+        String xzcdStr = mDataBinding.f.getText().toString();
+        String mdHeightStr = mDataBinding.j.getText().toString();
+        String aStr = mDataBinding.a.getText().toString();
+        String bStr = mDataBinding.e.getText().toString();
+        String hStr = mDataBinding.i.getText().toString();
+
+        if (!mzcdStr.isEmpty() && !xzcdStr.isEmpty() && !mdHeightStr.isEmpty()
+                && !aStr.isEmpty() && !bStr.isEmpty() && !hStr.isEmpty()) {
+            double mzcd = Double.parseDouble(mzcdStr);
+            double xzcd = Double.parseDouble(xzcdStr);
+            double mdHeight = Double.parseDouble(mdHeightStr);
+            double a = Double.parseDouble(aStr);
+            double b = Double.parseDouble(bStr);
+            double h = Double.parseDouble(hStr);
+            double ad = mzcd * xzcd;
+            // This is the frustum sum A1 + A2 + √(A1·A2), where A1 = a·b and A2 = mzcd·xzcd. It is
+            // multiplied by a third of h - mdHeight, then the prism A2·mdHeight is added. Example:
+            // mzcd=xzcd=2, mdHeight=1, a=b=4, h=4 gives 16+4+8=28, so the total is 28+4 = 32.0000.
+            double bigEdge = a * b + ad + Math.sqrt(ad * a * b);
+            double zhong = bigEdge * (h - mdHeight) / 3;
+            double xiaEdge = zhong + mzcd * xzcd * mdHeight;
+            // Overwrites the label text set on tab change; switching tabs restores the label.
+            mDataBinding.u.setText(String.format("%.4f", xiaEdge));
+            ToastUtils.b(R.string.cal_success_tips);
+        } else {
+            ToastUtils.b(R.string.please_input_tips);
+        }
+    }
+
+    private void calculatorTab2() {
+        String bStr = mDataBinding.a.getText().toString();
+        String aStr = mDataBinding.e.getText().toString();
+        String a1Str = mDataBinding.j.getText().toString();
+        String b1Str = mDataBinding.l.getText().toString();
+        String a2Str = mDataBinding.k.getText().toString();
+        String cStr = mDataBinding.b.getText().toString();
+        String eStr = mDataBinding.f.getText().toString();
+        String dStr = mDataBinding.c.getText().toString();
+        String mStr = mDataBinding.g.getText().toString();
+        String fStr = mDataBinding.d.getText().toString();
+        String nStr = mDataBinding.h.getText().toString();
+        String pStr = mDataBinding.i.getText().toString();
+
+        if (!bStr.isEmpty() && !aStr.isEmpty() && !a1Str.isEmpty() && !b1Str.isEmpty() && !a2Str.isEmpty()
+                && !cStr.isEmpty() && !eStr.isEmpty() && !dStr.isEmpty() && !mStr.isEmpty() && !fStr.isEmpty() && !nStr.isEmpty() && !pStr.isEmpty()) {
+            double b = Double.parseDouble(bStr);
+            double a = Double.parseDouble(aStr);
+            double a1 = Double.parseDouble(a1Str);
+            double b1 = Double.parseDouble(b1Str);
+            double a2 = Double.parseDouble(a2Str);
+
+            double c = Double.parseDouble(cStr);
+            double e = Double.parseDouble(eStr);
+            double d = Double.parseDouble(dStr);
+            double m = Double.parseDouble(mStr);
+            double f = Double.parseDouble(fStr);
+            double n = Double.parseDouble(nStr);
+            double p = Double.parseDouble(pStr);
+
+            // v = a·b·a1 + b1·c·e + m5 - m7, where m5 and m7 share the form height/6·(…). With
+            // a=b=c=e=a2=1, m5 = (2·2 + 2)·1/6 = 1.
+            double m1 = b * a;
+            double m3 = b1 * c * e;
+            double m5 = ((a + e) * (b + c) + (c * e + m1)) * a2 / 6;
+            double m7 = ((m + n) * (d + f) + (f * n + d * m)) * p / 6;
+            double v = m1 * a1 + m3 + m5 - m7;
+            mDataBinding.u.setText(String.format("%.4f", v));
+            ToastUtils.b(R.string.cal_success_tips);
+        } else {
+            ToastUtils.b(R.string.please_input_tips);
+        }
+    }
+
+    /**
+     * Clears all twelve inputs regardless of the current tab, but leaves the result in u.
+     */
+    public void clickClear() {
+        mDataBinding.a.setText("");
+        mDataBinding.e.setText("");
+        mDataBinding.b.setText("");
+        mDataBinding.f.setText("");
+        mDataBinding.c.setText("");
+        mDataBinding.g.setText("");
+        mDataBinding.d.setText("");
+        mDataBinding.h.setText("");
+        mDataBinding.i.setText("");
+        mDataBinding.j.setText("");
+        mDataBinding.k.setText("");
+        mDataBinding.l.setText("");
+        ToastUtils.c(getString(R.string.clear_success_tips));
+    }
+
+}

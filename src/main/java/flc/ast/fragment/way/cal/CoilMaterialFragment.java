@@ -1,0 +1,68 @@
+package flc.ast.fragment.way.cal;
+
+import android.text.TextUtils;
+
+import androidx.constraintlayout.core.motion.utils.b;
+
+import com.blankj.utilcode.util.ToastUtils;
+
+import flc.ast.databinding.FragmentCoilMaterialBinding;
+
+import util.EditTextHelper;
+
+import stark.common.basic.base.BaseNoModelFragment;
+
+import wukong.facai.hunxin.R;
+
+public class CoilMaterialFragment extends BaseNoModelFragment<FragmentCoilMaterialBinding> {
+    @Override
+    public int onCreate() {
+        return R.layout.fragment_coil_material;
+    }
+
+    @Override
+    public void initView() {
+
+    }
+
+    @Override
+    public void initData() {
+
+    }
+
+    /**
+     * Shows a toast and returns when any of the five inputs is empty.
+     */
+    public void clickCal() {
+        String dStr = EditTextHelper.getText(mDataBinding.a);
+        String lStr = EditTextHelper.getText(mDataBinding.b);
+        String hStr = EditTextHelper.getText(mDataBinding.c);
+        String bStr = EditTextHelper.getText(mDataBinding.d);
+        String kStr = EditTextHelper.getText(mDataBinding.e);
+        if (TextUtils.isEmpty(dStr) || TextUtils.isEmpty(lStr) || TextUtils.isEmpty(hStr) || TextUtils.isEmpty(bStr) || TextUtils.isEmpty(kStr)) {
+            ToastUtils.b(R.string.input_all_param_tips);
+            return;
+        }
+        double d = Double.parseDouble(dStr);
+        double l = Double.parseDouble(lStr);
+        double h = Double.parseDouble(hStr);
+        // Named bValue because a local b would obscure the imported class b, and the b.a(...) call
+        // below would stop compiling.
+        double bValue = Double.parseDouble(bStr);
+        double k = Double.parseDouble(kStr);
+        // Divides by bValue and then by k. A zero in either gives Infinity or NaN rather than an
+        // exception.
+        double result = (l * h * 2 + b.a(d, h, 2, d * l)) / bValue / k;
+        mDataBinding.f.setText(String.format("%.4f", result));
+    }
+
+    public void clickClear() {
+        mDataBinding.a.setText("");
+        mDataBinding.b.setText("");
+        mDataBinding.c.setText("");
+        mDataBinding.d.setText("");
+        mDataBinding.e.setText("");
+        mDataBinding.f.setText("");
+    }
+
+}

@@ -1,0 +1,326 @@
+package flc.ast.fragment.way.cal;
+
+import android.text.TextUtils;
+import android.view.View;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.lxj.xpopup.XPopup;
+import com.lxj.xpopup.interfaces.OnSelectListener;
+
+import flc.ast.databinding.FragmentElectricityBinding;
+
+import util.EditTextHelper;
+
+import stark.common.basic.base.BaseNoModelFragment;
+
+import wukong.facai.hunxin.R;
+
+/**
+ * Two popups drive this screen. conditionIndex picks which fields are known and which calTypeX
+ * runs. typeIndex picks the formula inside that method.
+ */
+public class ElectricityFragment extends BaseNoModelFragment<FragmentElectricityBinding> {
+
+    /**
+     * Index into electric_condition_arr. clickCal handles only 0–3; any other value makes it do
+     * nothing.
+     */
+    private int conditionIndex;
+    /**
+     * 1-based (popup position + 1). Values 1–4 have formulas; any other value reaches each
+     * method's fallback branch.
+     */
+    private int typeIndex;
+
+    @Override
+    public void initView() {
+        conditionIndex = 0;
+        // Starts at 2 before any type is chosen, and nothing here sets titleText or glysInput to
+        // match it.
+        typeIndex = 2;
+        clickConditionOne();
+        ((FragmentElectricityBinding) mDataBinding).conditionText.setOnClickListener(this);
+        ((FragmentElectricityBinding) mDataBinding).titleText.setOnClickListener(this);
+    }
+
+    /**
+     * Layout for condition 0, which calTypeOne reads: dy, gl and glys shown, dz and zk hidden.
+     */
+    private void clickConditionOne() {
+        ((FragmentElectricityBinding) mDataBinding).dyContainer.setVisibility(View.VISIBLE);
+        ((FragmentElectricityBinding) mDataBinding).glContainer.setVisibility(View.VISIBLE);
+        ((FragmentElectricityBinding) mDataBinding).glysContainer.setVisibility(View.VISIBLE);
+        ((FragmentElectricityBinding) mDataBinding).dzContainer.setVisibility(View.GONE);
+        ((FragmentElectricityBinding) mDataBinding).zkContainer.setVisibility(View.GONE);
+    }
+
+    private void showConditionPopup() {
+        String[] array = getResources().getStringArray(R.array.electric_condition_arr);
+        new XPopup.Builder(mContext).asCenterList(getString(R.string.select_condition_text), array, new OnSelectListener() {
+            @Override
+            public void onSelect(int position, String text) {
+                // Clearing first keeps old values and results from mixing with the new field set.
+                // zkInput and glysInput are not cleared.
+                clickClear();
+                conditionIndex = position;
+                ((FragmentElectricityBinding) mDataBinding).conditionText.setText(text);
+                switch (position) {
+                    case 0:
+                        clickConditionOne();
+                        break;
+                    case 1:
+                        //显示总阻抗，电压，
+                        ((FragmentElectricityBinding) mDataBinding).zkContainer.setVisibility(View.VISIBLE);
+                        ((FragmentElectricityBinding) mDataBinding).dyContainer.setVisibility(View.VISIBLE);
+                        ((FragmentElectricityBinding) mDataBinding).glContainer.setVisibility(View.GONE);
+                        ((FragmentElectricityBinding) mDataBinding).glysContainer.setVisibility(View.GONE);
+                        ((FragmentElectricityBinding) mDataBinding).dzContainer.setVisibility(View.GONE);
+                        break;
+                    // Condition 2 shows dy, dz and glys, the fields calTypeThree reads.
+                    case 2:
+                        ((FragmentElectricityBinding) mDataBinding).zkContainer.setVisibility(View.GONE);
+                        ((FragmentElectricityBinding) mDataBinding).dyContainer.setVisibility(View.VISIBLE);
+                        ((FragmentElectricityBinding) mDataBinding).glContainer.setVisibility(View.GONE);
+                        ((FragmentElectricityBinding) mDataBinding).glysContainer.setVisibility(View.VISIBLE);
+                        ((FragmentElectricityBinding) mDataBinding).dzContainer.setVisibility(View.VISIBLE);
+                        break;
+
+                    // Condition 3 shows gl, zk and glys, the fields calTypeFour reads.
+                    case 3:
+                        ((FragmentElectricityBinding) mDataBinding).glContainer.setVisibility(View.VISIBLE);
+                        ((FragmentElectricityBinding) mDataBinding).zkContainer.setVisibility(View.VISIBLE);
+                        ((FragmentElectricityBinding) mDataBinding).glysContainer.setVisibility(View.VISIBLE);
+                        ((FragmentElectricityBinding) mDataBinding).dyContainer.setVisibility(View.GONE);
+                        ((FragmentElectricityBinding) mDataBinding).dzContainer.setVisibility(View.GONE);
+                        break;
+
+                    case 4:
+                        ((FragmentElectricityBinding) mDataBinding).glContainer.setVisibility(View.VISIBLE);
+                        ((FragmentElectricityBinding) mDataBinding).dzContainer.setVisibility(View.VISIBLE);
+                        ((FragmentElectricityBinding) mDataBinding).zkContainer.setVisibility(View.GONE);
+                        ((FragmentElectricityBinding) mDataBinding).glysContainer.setVisibility(View.GONE);
+                        ((FragmentElectricityBinding) mDataBinding).dyContainer.setVisibility(View.GONE);
+                        break;
+
+                }
+            }
+        }).show();
+    }
+
+    private void showTypePopup() {
+        String[] array = getResources().getStringArray(R.array.electric_type_arr);
+        new XPopup.Builder(mContext).asCenterList(getString(R.string.select_type), array,
+                new OnSelectListener() {
+                    @Override
+                    public void onSelect(int position, String text) {
+                        // clickClear leaves glysInput alone, so the preset below is the value that
+                        // remains.
+                        clickClear();
+                        typeIndex = position + 1;
+                        ((FragmentElectricityBinding) mDataBinding).titleText.setText(text);
+                        // Presets glys by type as 1, 0.9, 0.9, 0.8. Other positions keep the
+                        // current text.
+                        if (position == 0) {
+                            ((FragmentElectricityBinding) mDataBinding).glysInput.setText("1");
+                        } else if (position == 1 || position == 2) {
+                            ((FragmentElectricityBinding) mDataBinding).glysInput.setText("0.9");
+                        } else if (position == 3) {
+                            ((FragmentElectricityBinding) mDataBinding).glysInput.setText("0.8");
+                        }
+                    }
+                }).show();
+    }
+
+    @Override
+    public void onClickCallback(View v) {
+        switch (v.getId()) {
+            case R.id.tvCondition:
+                showConditionPopup();
+                break;
+
+            case R.id.tvType:
+                showTypePopup();
+                break;
+        }
+    }
+
+    /**
+     * zkInput and glysInput are left untouched, so they carry over between conditions and types.
+     */
+    public void clickClear() {
+        ((FragmentElectricityBinding) mDataBinding).dyInput.setText("");
+        ((FragmentElectricityBinding) mDataBinding).glInput.setText("");
+        ((FragmentElectricityBinding) mDataBinding).dzInput.setText("");
+        ((FragmentElectricityBinding) mDataBinding).result1Text.setText("");
+    }
+
+    public void clickCal() {
+        //按所选的已知条件计算
+        switch (conditionIndex) {
+            case 0:
+                calTypeOne();
+                break;
+
+            case 1:
+                calTypeTwo();
+                break;
+
+            case 2:
+                calTypeThree();
+                break;
+
+            case 3:
+                calTypeFour();
+                break;
+
+        }
+    }
+
+    /**
+     * Computes sqrt(gl*1000 / (zk*glys)), with an extra factor of 3 in the divisor for type 4.
+     * Example: gl=1, zk=10, glys=1 gives sqrt(100) = 10.0000. Type 4 gives sqrt(1000/30) ≈ 5.7735.
+     */
+    private void calTypeFour() {
+        String gl = EditTextHelper.getText(((FragmentElectricityBinding) mDataBinding).glInput);
+        String zk = EditTextHelper.getText(((FragmentElectricityBinding) mDataBinding).zkInput);
+        String glys = EditTextHelper.getText(((FragmentElectricityBinding) mDataBinding).glysInput);
+        if (TextUtils.isEmpty(gl) || TextUtils.isEmpty(zk) || TextUtils.isEmpty(glys)) {
+            ToastUtils.b(R.string.input_all_param_tips);
+        } else {
+            Double glValue = Double.valueOf(gl);
+            Double zkValue = Double.valueOf(zk);
+            Double glysValue = Double.valueOf(glys);
+            // glys must be in [0, 1]. A value of 0 passes and makes the divisor zero, which shows
+            // Infinity.
+            if (glysValue < 0 || glysValue > 1) {
+                ToastUtils.b(R.string.glys_tips);
+                return;
+            }
+            double sqrt;
+            if (typeIndex == 1 || typeIndex == 2 || typeIndex == 3) {
+                sqrt = Math.sqrt(glValue * 1000 / (zkValue * glysValue));
+            } else if (typeIndex == 4) {
+                sqrt = Math.sqrt(glValue * 1000 / (zkValue * 3 * glysValue));
+            } else {
+                sqrt = 0;
+            }
+            ((FragmentElectricityBinding) mDataBinding).result1Text.setText(String.format("%.4f", sqrt));
+        }
+    }
+
+    /**
+     * Needs dy, dz and glys. For types 2–4, dz ≤ 0 throws IllegalArgumentException, which this
+     * method does not catch. Type 1 ignores glys and divides by dz as given.
+     */
+    private void calTypeThree() {
+        String dy = EditTextHelper.getText(((FragmentElectricityBinding) mDataBinding).dyInput);
+        String dz = EditTextHelper.getText(((FragmentElectricityBinding) mDataBinding).dzInput);
+        String glfs = EditTextHelper.getText(((FragmentElectricityBinding) mDataBinding).glysInput);
+
+        if (TextUtils.isEmpty(dy) || TextUtils.isEmpty(dz) || TextUtils.isEmpty(glfs)) {
+            ToastUtils.b(R.string.input_all_param_tips);
+        } else {
+            Double dyValue = Double.valueOf(dy);
+            Double dzValue = Double.valueOf(dz);
+            Double glysValue = Double.valueOf(glfs);
+            if (glysValue < 0 || glysValue > 1) {
+                ToastUtils.b(R.string.glys_tips);
+                return;
+            }
+            double r;
+            if (typeIndex == 1) {
+                r = dyValue * 1000 / dzValue;
+            } else if (typeIndex == 2) {
+                if (dzValue <= 0) throw new IllegalArgumentException("电阻不能为零或负数！");
+                if (glysValue < 0 || glysValue > 1) throw new IllegalArgumentException("功率因数必须在0到1之间！");
+                // Example: dy=220, dz=10, glys=0.8 gives 220 / 12.5 = 17.6000.
+                r = dyValue / (dzValue / glysValue);
+            } else if (typeIndex == 3) {
+                if (dzValue <= 0) throw new IllegalArgumentException("电阻不能为零或负数！");
+                if (glysValue < 0 || glysValue > 1) throw new IllegalArgumentException("功率因数必须在0到1之间！");
+                r = dyValue / (Math.sqrt(2.0) * dzValue / glysValue);
+            } else if (typeIndex == 4) {
+                if (dzValue <= 0) throw new IllegalArgumentException("电阻不能为零或负数！");
+                if (glysValue < 0 || glysValue > 1) throw new IllegalArgumentException("功率因数必须在0到1之间！");
+                r = dyValue / (Math.sqrt(3.0) * dzValue / glysValue);
+            } else {
+                r = 0;
+            }
+            ((FragmentElectricityBinding) mDataBinding).result1Text.setText(String.format("%.4f", r));
+        }
+    }
+
+    /**
+     * Needs only dy and zk; glys is not used. Example: dy=220, zk=10 gives 22000 for type 1,
+     * 22.0000 for type 2, and 220 / (√3·10) ≈ 12.7017 for type 4.
+     */
+    private void calTypeTwo() {
+        String dy = EditTextHelper.getText(((FragmentElectricityBinding) mDataBinding).dyInput);
+        String zk = EditTextHelper.getText(((FragmentElectricityBinding) mDataBinding).zkInput);
+        if (TextUtils.isEmpty(dy) || TextUtils.isEmpty(zk)) {
+            ToastUtils.b(R.string.input_all_param_tips);
+        } else {
+            double result;
+            Double dyValue = Double.parseDouble(dy);
+            Double zkValue = Double.parseDouble(zk);
+            if (typeIndex == 1) {
+                result = dyValue * 1000 / zkValue;
+            } else if (typeIndex == 2) {
+                result = dyValue / zkValue;
+            } else if (typeIndex == 3) {
+                double sqrt = Math.sqrt(2.0) * zkValue;
+                result = dyValue / sqrt;
+            } else if (typeIndex == 4) {
+                double sqrt = Math.sqrt(3.0) * zkValue;
+                result = dyValue / sqrt;
+            } else {
+                ToastUtils.c(getString(R.string.wxdl_tips));
+                return;
+            }
+            ((FragmentElectricityBinding) mDataBinding).result1Text.setText(String.format("%.4f", result));
+        }
+    }
+
+    /**
+     * Needs dy, gl and glys. Type 1 leaves glys out of its formula but still requires and
+     * range-checks it.
+     */
+    private void calTypeOne() {
+        String dy = EditTextHelper.getText(((FragmentElectricityBinding) mDataBinding).dyInput);
+        String gl = EditTextHelper.getText(((FragmentElectricityBinding) mDataBinding).glInput);
+        String glfs = EditTextHelper.getText(((FragmentElectricityBinding) mDataBinding).glysInput);
+        if (TextUtils.isEmpty(dy) || TextUtils.isEmpty(gl) || TextUtils.isEmpty(glfs)) {
+            ToastUtils.b(R.string.input_all_param_tips);
+        } else {
+            Double dyValue = Double.parseDouble(dy);
+            Double glValue = Double.parseDouble(gl);
+            Double glysValue = Double.parseDouble(glfs);
+            if (glysValue < 0 || glysValue > 1) {
+                ToastUtils.b(R.string.glys_tips);
+                return;
+            }
+            double result;
+            if (typeIndex == 1) {
+                result = glValue * 1000 / dyValue;
+            } else if (typeIndex == 2 || typeIndex == 3) {
+                // Example: gl=2, dy=220, glys=0.9 gives 2 / 198 * 1000 ≈ 10.1010.
+                result = glValue / (dyValue * glysValue) * 1000;
+            } else if (typeIndex == 4) {
+                // Example: gl=2, dy=380, glys=0.8 gives 2000 / (√3·380·0.8) ≈ 3.7984.
+                result = glValue * 1000 / (Math.sqrt(3.0) * dyValue * glysValue);
+            } else {
+                ToastUtils.c(getString(R.string.wxdl_tips));
+                return;
+            }
+            ((FragmentElectricityBinding) mDataBinding).result1Text.setText(String.format("%.4f", result));
+        }
+    }
+
+    @Override
+    public void initData() {}
+
+    @Override
+    public int onCreate() {
+        return R.layout.fragment_electricity;
+    }
+}

@@ -1,0 +1,147 @@
+package flc.ast.fragment.way.cal;
+
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.RadioGroup;
+
+import com.blankj.utilcode.util.ToastUtils;
+
+import flc.ast.databinding.FragmentHandRail2Binding;
+
+import util.EditTextHelper;
+
+import stark.common.basic.base.BaseNoModelFragment;
+
+import wukong.facai.hunxin.R;
+
+/**
+ * Length-and-spacing calculator with two modes selected by rgTab. Each mode reads its own inputs
+ * and fills its own result views.
+ */
+public class HandRailFragment extends BaseNoModelFragment<FragmentHandRail2Binding> {
+    @Override
+    public void initData() {
+    }
+
+    @Override
+    public void initView() {
+        mDataBinding.rgTab.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(RadioGroup group, int checkedId) {
+                // Clears every field before changing label visibility, so values typed in one mode
+                // never carry into the other mode's calculation.
+                clickClear();
+                switch (checkedId) {
+                    case R.id.rbTab1:
+                        mDataBinding.tvLabelA.setVisibility(View.VISIBLE);
+                        mDataBinding.tvLabelB.setVisibility(View.VISIBLE);
+                        mDataBinding.tvLabelC.setVisibility(View.VISIBLE);
+                        mDataBinding.tvLabelD.setVisibility(View.GONE);
+                        mDataBinding.tvLabelE.setVisibility(View.VISIBLE);
+                        mDataBinding.tvLabelF.setVisibility(View.VISIBLE);
+                        mDataBinding.tvLabelG.setVisibility(View.VISIBLE);
+                        mDataBinding.tvLabelH.setVisibility(View.GONE);
+                        break;
+                    case R.id.rbTab2:
+                        mDataBinding.tvLabelA.setVisibility(View.VISIBLE);
+                        mDataBinding.tvLabelB.setVisibility(View.VISIBLE);
+                        mDataBinding.tvLabelC.setVisibility(View.GONE);
+                        mDataBinding.tvLabelD.setVisibility(View.VISIBLE);
+                        mDataBinding.tvLabelE.setVisibility(View.GONE);
+                        mDataBinding.tvLabelF.setVisibility(View.GONE);
+                        mDataBinding.tvLabelG.setVisibility(View.GONE);
+                        mDataBinding.tvLabelH.setVisibility(View.VISIBLE);
+                        break;
+                    default:
+                        break;
+                }
+            }
+        });
+    }
+
+    @Override
+    public int onCreate() {
+        return R.layout.fragment_hand_rail2;
+    }
+
+    public void clickCal() {
+        // Any id other than rbTab1, including -1 when nothing is checked, runs the rail-count
+        // branch below.
+        int checkedRadioButtonId = mDataBinding.rgTab.getCheckedRadioButtonId();
+        if (checkedRadioButtonId == R.id.rbTab1) {
+            String str1 = EditTextHelper.getText(mDataBinding.etLength);
+            String str2 = EditTextHelper.getText(mDataBinding.etWidth);
+            String str3 = EditTextHelper.getText(mDataBinding.etSpacing);
+            // Empty fields stop here with a toast. Text that is not a number is caught by the
+            // NumberFormatException handler instead.
+            if (TextUtils.isEmpty(str1) || TextUtils.isEmpty(str2) || TextUtils.isEmpty(str3)) {
+                ToastUtils.b(R.string.input_all_param_tips);
+                return;
+            }
+            try {
+                double length = Double.parseDouble(str1);
+                double width = Double.parseDouble(str2);
+                double spacing = Double.parseDouble(str3);
+
+                // 计算单元数
+                int units = (int) Math.ceil((length - spacing) / (width + spacing));
+
+                // units is ceil((length - spacing) / (width + spacing)). For example, length 10,
+                // width 0.1 and spacing 0.9 give ceil(9.1 / 1.0) = 10 units and 11 rails. When
+                // length equals spacing, units is 0, and the int division below throws
+                // ArithmeticException, which the catch does not handle.
+                int railCount = units + 1;
+                // 整数相除
+                double height = railCount / units;
+
+                mDataBinding.tvCount1.setText(String.format("%d(个)", units));
+                mDataBinding.tvCount2.setText(String.format("%d(个)", railCount));
+                // height holds the int quotient railCount / units. With 11 / 10 it is 1, shown as
+                // "1.00(米)".
+                mDataBinding.tvResult1.setText(String.format("%.2f(米)", height));
+            } catch (NumberFormatException e) {
+                ToastUtils.b(R.string.input_param_not_right_tips);
+            }
+        } else {
+            String str1 = EditTextHelper.getText(mDataBinding.etLength);
+            String str2 = EditTextHelper.getText(mDataBinding.etWidth);
+            String str3 = EditTextHelper.getText(mDataBinding.etRailCount);
+            if (TextUtils.isEmpty(str1) || TextUtils.isEmpty(str2) || TextUtils.isEmpty(str3)) {
+                ToastUtils.b(R.string.input_all_param_tips);
+                return;
+            }
+            try {
+                double length = Double.parseDouble(str1);
+                double width = Double.parseDouble(str2);
+                // Integer.parseInt rejects decimals such as "3.5", which go to the catch below.
+                int count = Integer.parseInt(str3); //栏杆数量
+                double height = 0;
+                // 实现计算逻辑
+
+                if (count > 0 && (count + 1) != 0) {
+                    // 计算公式
+                    height = (length - (count * width)) / (count + 1);
+                } else {
+                    // After this toast, height stays 0 and is still written to tvResult2.
+                    ToastUtils.c("栏杆数必须大于1");
+                }
+                // height = (length - count * width) / (count + 1). For example, 10.5, 0.5 and 9
+                // give (10.5 - 4.5) / 10, shown as " 0.60 (m)".
+                mDataBinding.tvResult2.setText(String.format(" %.2f (m)",height));
+            } catch (NumberFormatException e) {
+                ToastUtils.b(R.string.input_param_not_right_tips);
+            }
+        }
+    }
+
+    public void clickClear() {
+        mDataBinding.etLength.setText("");
+        mDataBinding.etWidth.setText("");
+        mDataBinding.etSpacing.setText("");
+        mDataBinding.etRailCount.setText("");
+        mDataBinding.tvCount1.setText("");
+        mDataBinding.tvCount2.setText("");
+        mDataBinding.tvResult1.setText("");
+        mDataBinding.tvResult2.setText("");
+    }
+}

@@ -1,0 +1,123 @@
+package flc.ast.fragment.way.cal;
+
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.RadioGroup;
+
+import com.blankj.utilcode.util.ToastUtils;
+
+import flc.ast.databinding.FragmentPoBiBinding;
+
+import util.EditTextHelper;
+
+import stark.common.basic.base.BaseNoModelFragment;
+
+import wukong.facai.hunxin.R;
+
+/**
+ * Two modes keyed to the checked id of h. rbTab1 needs poStr and wideStr. Any other id needs poStr
+ * and heightStr.
+ */
+public class PoBiFragment extends BaseNoModelFragment<FragmentPoBiBinding> {
+    @Override
+    public int onCreate() {
+        return R.layout.fragment_po_bi;
+    }
+
+    @Override
+    public void initView() {
+        // Each mode shows its own views and hides the other's. Switching clears inputs and
+        // results, so values typed for one mode are never used by the other.
+        mDataBinding.h.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(RadioGroup group, int checkedId) {
+                switch (checkedId) {
+                    case R.id.rbTab1:
+                        mDataBinding.f.setVisibility(View.VISIBLE);
+                        mDataBinding.d.setVisibility(View.GONE);
+                        mDataBinding.g.setVisibility(View.GONE);
+                        mDataBinding.e.setVisibility(View.VISIBLE);
+                        break;
+                    case R.id.rbTab2:
+                        mDataBinding.f.setVisibility(View.GONE);
+                        mDataBinding.d.setVisibility(View.VISIBLE);
+                        mDataBinding.g.setVisibility(View.VISIBLE);
+                        mDataBinding.e.setVisibility(View.GONE);
+                        break;
+                    // An unknown id returns before clickClear, so the fields keep their contents.
+                    default:
+                        return;
+                }
+                clickClear();
+            }
+        });
+    }
+
+    @Override
+    public void initData() {
+
+    }
+
+    public void clickCal() {
+        String poStr = EditTextHelper.getText(mDataBinding.c);
+        String wideStr = EditTextHelper.getText(mDataBinding.b);//宽
+        String heightStr = EditTextHelper.getText(mDataBinding.a);//高
+        // Only the fields the active mode reads are required. The unused one may stay empty.
+        if (mDataBinding.h.getCheckedRadioButtonId() == R.id.rbTab1) {
+            if (TextUtils.isEmpty(poStr) || TextUtils.isEmpty(wideStr)) {
+                ToastUtils.b(R.string.input_all_param_tips);
+                return;
+            }
+        } else {
+            if (TextUtils.isEmpty(poStr) || TextUtils.isEmpty(heightStr)) {
+                ToastUtils.b(R.string.input_all_param_tips);
+                return;
+            }
+        }
+        try {
+            double po1;
+            if (mDataBinding.h.getCheckedRadioButtonId() == R.id.rbTab1) {
+                if (!TextUtils.isEmpty(poStr)) {
+                    po1 = Double.parseDouble(poStr);
+                    double wide = Double.parseDouble(wideStr);
+                    // Example: po 0.5 and wide 4 give temp1 = 2 and wideT = sqrt(16 + 4) = 4.4721.
+                    double temp1 = po1 * wide;
+                    double temp2 = wide * wide;
+                    double wideT = Math.sqrt(temp2 + temp1 * temp1);
+                    mDataBinding.i.setText(String.format("%.4f", temp1));
+                    mDataBinding.k.setText(String.format(" %.4f", wideT));
+                } else {
+                    return;
+                }
+            } else {
+                if (!TextUtils.isEmpty(heightStr)) {
+                    po1 = Double.parseDouble(poStr);
+                    // This is double division, so po of 0 gives Infinity rather than an exception.
+                    // Example: height 2 and po 0.5 give heightT 4 and wideT = sqrt(4 + 16) =
+                    // 4.4721.
+                    double heightT = Double.parseDouble(heightStr) / po1;
+                    double temp = Double.parseDouble(heightStr);
+                    double wideT = Math.sqrt(temp * temp + heightT * heightT);
+                    mDataBinding.j.setText(String.format("%.4f", heightT));
+                    mDataBinding.k.setText(String.format(" %.4f", wideT));
+                } else {
+                    return;
+                }
+            }
+        } catch (NumberFormatException e) {
+            ToastUtils.b(R.string.input_param_not_right_tips);
+        }
+    }
+
+    /**
+     * Empties the inputs and results of both modes.
+     */
+    public void clickClear() {
+        mDataBinding.a.setText("");
+        mDataBinding.b.setText("");
+        mDataBinding.c.setText("");
+        mDataBinding.k.setText("");
+        mDataBinding.j.setText("");
+        mDataBinding.i.setText("");
+    }
+}

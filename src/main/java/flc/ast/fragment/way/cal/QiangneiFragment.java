@@ -1,0 +1,70 @@
+package flc.ast.fragment.way.cal;
+
+import android.text.TextUtils;
+
+import com.blankj.utilcode.util.ToastUtils;
+
+import flc.ast.databinding.FragmentQiangneiBinding;
+
+import util.EditTextHelper;
+
+import stark.common.basic.base.BaseNoModelFragment;
+
+import wukong.facai.hunxin.R;
+
+public class QiangneiFragment extends BaseNoModelFragment<FragmentQiangneiBinding> {
+    @Override
+    public int onCreate() {
+        return R.layout.fragment_qiangnei;
+    }
+
+    @Override
+    public void initView() {
+
+    }
+
+    @Override
+    public void initData() {
+
+    }
+
+    /**
+     * All six fields must be filled before any parsing. A value that does not parse is reported
+     * instead of escaping as an exception.
+     */
+    public void clickCal() {
+        String length = EditTextHelper.getText(mDataBinding.d);
+        String height = EditTextHelper.getText(mDataBinding.c);
+        String doorsStr = EditTextHelper.getText(mDataBinding.b);
+        String thicknessStr = EditTextHelper.getText(mDataBinding.f);
+        String sumOfDoorsStr = EditTextHelper.getText(mDataBinding.e);
+        String sumOfWindowsStr = EditTextHelper.getText(mDataBinding.a);
+        if (TextUtils.isEmpty(length) || TextUtils.isEmpty(height) || TextUtils.isEmpty(doorsStr) || TextUtils.isEmpty(thicknessStr) || TextUtils.isEmpty(sumOfDoorsStr) || TextUtils.isEmpty(sumOfWindowsStr)) {
+            ToastUtils.b(R.string.input_all_param_tips);
+            return;
+        }
+        try {
+            double temp1 = Double.parseDouble(length);
+            double temp2 = Double.parseDouble(height);
+            double temp3 = Double.parseDouble(doorsStr);
+            double temp4 = Double.parseDouble(thicknessStr);
+            double temp6 = TextUtils.isEmpty(sumOfDoorsStr) ? 0.0 : Double.parseDouble(sumOfDoorsStr);
+            // Result = (length * height * thickness - doors * thickness - sumOfDoors +
+            // sumOfWindows) / 1000. Example: 5, 3, 0.2, 2, 0.5, 0.5 gives (3 - 0.4 - 0.5 + 0.5) /
+            // 1000 = 0.0026.
+            double temp5 = (temp1 * temp2 * temp4 - temp3 * temp4 - temp6 + (TextUtils.isEmpty(sumOfWindowsStr) ? 0.0 : Double.parseDouble(sumOfWindowsStr))) / 1000;
+            mDataBinding.g.setText(String.format("%.4f", temp5));
+        } catch (NumberFormatException e) {
+            ToastUtils.b(R.string.input_param_not_right_tips);
+        }
+    }
+
+    public void clickClear() {
+        mDataBinding.d.setText("");
+        mDataBinding.c.setText("");
+        mDataBinding.b.setText("");
+        mDataBinding.f.setText("");
+        mDataBinding.e.setText("");
+        mDataBinding.a.setText("");
+    }
+}

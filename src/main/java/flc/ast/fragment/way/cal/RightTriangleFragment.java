@@ -1,0 +1,103 @@
+package flc.ast.fragment.way.cal;
+
+import android.text.TextUtils;
+
+import com.blankj.utilcode.util.ToastUtils;
+
+import flc.ast.databinding.FragmentRightTriangleBinding;
+
+import stark.common.basic.base.BaseNoModelFragment;
+
+import wukong.facai.hunxin.R;
+
+public class RightTriangleFragment extends BaseNoModelFragment<FragmentRightTriangleBinding> {
+    @Override
+    public int onCreate() {
+        return R.layout.fragment_right_triangle;
+    }
+
+    @Override
+    public void initView() {
+
+    }
+
+    @Override
+    public void initData() {
+
+    }
+
+    /**
+     * Solves only when exactly two of a, b and c are filled. With none, one or all three filled,
+     * it reports and returns. The results are written back into a, b and c, so pressing again
+     * without clickClear finds all three filled.
+     */
+    public void clickCal() {
+        String edtRightSideStr = mDataBinding.b.getText().toString();
+        String edtBottomSideStr = mDataBinding.a.getText().toString();
+        String edtHypotenuseStr = mDataBinding.c.getText().toString();
+        double d1;
+        double d2;
+        double d3;
+        if (!TextUtils.isEmpty(edtRightSideStr)
+                && !TextUtils.isEmpty(edtBottomSideStr)
+                && TextUtils.isEmpty(edtHypotenuseStr)) {
+            double a = Double.parseDouble(edtBottomSideStr);
+            double b = Double.parseDouble(edtRightSideStr);
+            d1 = a;
+            d2 = b;
+            // Example: a 3 and b 4 give d3 5.
+            d3 = Math.sqrt(a * a + b * b);
+        } else if (!TextUtils.isEmpty(edtBottomSideStr)
+                && !TextUtils.isEmpty(edtHypotenuseStr)
+                && TextUtils.isEmpty(edtRightSideStr)) {
+            double a = Double.parseDouble(edtBottomSideStr);
+            double c = Double.parseDouble(edtHypotenuseStr);
+            d1 = a;
+            // If c is smaller than a, the root is NaN and every derived value below shows NaN.
+            d2 = Math.sqrt(c * c - a * a);
+            d3 = c;
+        } else if (!TextUtils.isEmpty(edtRightSideStr)
+                && !TextUtils.isEmpty(edtHypotenuseStr)
+                && TextUtils.isEmpty(edtBottomSideStr)) {
+            // the third field is read as an angle in degrees here
+            double b = Double.parseDouble(edtRightSideStr);
+            double c = Double.parseDouble(edtHypotenuseStr);
+            // Example: b 3 and angle 30 give d3 = 3 / 0.5 = 6 and d1 = 6 * cos 30° = 5.1962.
+            double angleA = b / Math.sin(Math.toRadians(c));
+            d1 = Math.cos(Math.toRadians(c)) * angleA;
+            d2 = b;
+            d3 = angleA;
+        } else {
+            ToastUtils.c("请您输入任意两个数值进行计算");
+            return;
+        }
+        // From legs d1, d2 and hypotenuse d3 it derives area, altitude to the hypotenuse,
+        // perimeter, semi-perimeter, inradius and median to the hypotenuse. For 3, 4, 5 these are
+        // 6, 2.4, 12, 6, 1 and 2.5.
+        double area = 0.5 * d1 * d2;
+        double angleGao = (d1 * d2) / d3;
+        double angleJi = d1 + d2 + d3;
+        double angleMeters = (d1 + d2 + d3) / 2;
+        double angleRadius = area / angleMeters;
+        double centerLine = d3 / 2;
+        mDataBinding.a.setText(String.format("%.4f\n", d1));
+        mDataBinding.b.setText(String.format("%.4f\n", d2));
+        mDataBinding.c.setText(String.format(" %.4f\n", d3));
+        mDataBinding.d.setText(String.format(" %.4f\n", angleGao));
+        mDataBinding.e.setText(String.format(" %.4f\n", angleJi));
+        mDataBinding.f.setText(String.format(" %.4f\n", area));
+        mDataBinding.g.setText(String.format(" %.4f\n", angleRadius));
+        mDataBinding.h.setText(String.format(" %.4f\n", centerLine));
+    }
+
+    public void clickClear() {
+        mDataBinding.b.setText("");
+        mDataBinding.a.setText("");
+        mDataBinding.c.setText("");
+        mDataBinding.d.setText("");
+        mDataBinding.e.setText("");
+        mDataBinding.f.setText("");
+        mDataBinding.g.setText("");
+        mDataBinding.h.setText("");
+    }
+}

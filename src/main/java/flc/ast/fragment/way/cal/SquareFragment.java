@@ -1,0 +1,134 @@
+package flc.ast.fragment.way.cal;
+
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.RadioGroup;
+
+import com.blankj.utilcode.util.ToastUtils;
+
+import flc.ast.databinding.FragmentSquareBinding;
+
+import util.EditTextHelper;
+
+import stark.common.basic.base.BaseNoModelFragment;
+
+import wukong.facai.hunxin.R;
+
+/**
+ * Cube mode (rbTab1) reads one side from c. Any other checked id, including none, runs cuboid mode
+ * on a, b and d.
+ */
+public class SquareFragment extends BaseNoModelFragment<FragmentSquareBinding> {
+    @Override
+    public int onCreate() {
+        return R.layout.fragment_square;
+    }
+
+    @Override
+    public void initView() {
+        // The listener fires only on a change, so tab 1's layout is applied here for the first
+        // display.
+        clickTab1();
+        mDataBinding.o.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(RadioGroup group, int checkedId) {
+                // Clears before switching, so one shape's results never sit beside the other
+                // shape's inputs.
+                clickClear();
+                switch (checkedId) {
+                    case R.id.rbTab1:
+                        clickTab1();
+                        break;
+                    case R.id.rbTab2:
+                        mDataBinding.g.setVisibility(View.GONE);
+                        mDataBinding.e.setVisibility(View.VISIBLE);
+                        mDataBinding.f.setVisibility(View.VISIBLE);
+                        mDataBinding.h.setVisibility(View.VISIBLE);
+                        mDataBinding.i.setVisibility(View.GONE);
+                        mDataBinding.j.setVisibility(View.GONE);
+                        mDataBinding.k.setVisibility(View.GONE);
+                        mDataBinding.l.setVisibility(View.VISIBLE);
+                        mDataBinding.m.setVisibility(View.VISIBLE);
+                        mDataBinding.n.setVisibility(View.VISIBLE);
+                        break;
+                    default:
+                        break;
+                }
+            }
+        });
+    }
+
+    /**
+     * Shows the cube views and hides the cuboid views. The rbTab2 case sets the exact opposite,
+     * and the two lists must stay in step.
+     */
+    private void clickTab1() {
+        mDataBinding.g.setVisibility(View.VISIBLE);
+        mDataBinding.e.setVisibility(View.GONE);
+        mDataBinding.f.setVisibility(View.GONE);
+        mDataBinding.h.setVisibility(View.GONE);
+        mDataBinding.i.setVisibility(View.VISIBLE);
+        mDataBinding.j.setVisibility(View.VISIBLE);
+        mDataBinding.k.setVisibility(View.VISIBLE);
+        mDataBinding.l.setVisibility(View.GONE);
+        mDataBinding.m.setVisibility(View.GONE);
+        mDataBinding.n.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void initData() {
+
+    }
+
+    public void clickCal() {
+        if (mDataBinding.o.getCheckedRadioButtonId() == R.id.rbTab1) {
+            String side = EditTextHelper.getText(mDataBinding.c);
+            if (!TextUtils.isEmpty(side)) {
+                // Surface 6s², volume s³, space diagonal √3·s. Example: side 2 gives 24, 8 and
+                // 3.4641.
+                double a3 = Math.pow(Double.parseDouble(side), 2) * 6;
+                double a4 = Math.pow(Double.parseDouble(side), 3);
+                double a5 = Math.sqrt(3) * Double.parseDouble(side);
+                mDataBinding.p.setText(String.format("%.4f", a3));
+                mDataBinding.q.setText(String.format("%.4f", a4));
+                mDataBinding.r.setText(String.format("%.4f", a5));
+            } else {
+                ToastUtils.b(R.string.input_all_param_tips);
+            }
+        } else {
+            String length = EditTextHelper.getText(mDataBinding.a);
+            String wide = EditTextHelper.getText(mDataBinding.b);
+            String height = EditTextHelper.getText(mDataBinding.d);
+            if (!TextUtils.isEmpty(length) && !TextUtils.isEmpty(wide) && !TextUtils.isEmpty(height)) {
+                double b1 = Double.parseDouble(length) * Double.parseDouble(wide);
+                double b2 = Double.parseDouble(wide) * Double.parseDouble(height);
+                double b3 = Double.parseDouble(length) * Double.parseDouble(height);
+                double b4 = b1 * Double.parseDouble(height);
+                double b5 = Math.pow(Double.parseDouble(length), 2) + Math.pow(Double.parseDouble(wide), 2) + Math.pow(Double.parseDouble(height), 2);
+                double b6 = Math.sqrt(b5);
+                // Surface 2(lw + wh + lh), volume lwh, diagonal sqrt(l² + w² + h²). Example: 2, 3,
+                // 6 gives 72, 36 and 7.
+                mDataBinding.s.setText(String.format("%.4f", (b2 + (b3 + b1)) * 2));
+                mDataBinding.t.setText(String.format("%.4f", b4));
+                mDataBinding.u.setText(String.format("%.4f", b6));
+            } else {
+                ToastUtils.b(R.string.input_all_param_tips);
+            }
+        }
+    }
+
+    public void clickClear() {
+        mDataBinding.c.setText("");
+        mDataBinding.a.setText("");
+        mDataBinding.b.setText("");
+        mDataBinding.d.setText("");
+
+        mDataBinding.p.setText("");
+        mDataBinding.q.setText("");
+        mDataBinding.r.setText("");
+
+        mDataBinding.s.setText("");
+        mDataBinding.t.setText("");
+        mDataBinding.u.setText("");
+    }
+}

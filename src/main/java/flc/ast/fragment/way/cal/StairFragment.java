@@ -1,0 +1,104 @@
+package flc.ast.fragment.way.cal;
+
+import android.text.TextUtils;
+
+import com.blankj.utilcode.util.ToastUtils;
+
+import flc.ast.databinding.FragmentStairBinding;
+
+import util.EditTextHelper;
+
+import stark.common.basic.base.BaseNoModelFragment;
+
+import wukong.facai.hunxin.R;
+
+public class StairFragment extends BaseNoModelFragment<FragmentStairBinding> {
+    @Override
+    public int onCreate() {
+        return R.layout.fragment_stair;
+    }
+
+    @Override
+    public void initView() {
+
+    }
+
+    @Override
+    public void initData() {
+
+    }
+
+    /**
+     * Height, width and thickness are required. Riser falls back to 150 and tread to 300.
+     * Horizontal distance falls back to tread * stepCount.
+     */
+    public void clickCal() {
+        String highStr = EditTextHelper.getText(mDataBinding.a);
+        String horizontalStr = EditTextHelper.getText(mDataBinding.b);
+        String riserStr = EditTextHelper.getText(mDataBinding.d);
+        String treadStr = EditTextHelper.getText(mDataBinding.c);
+        String widthStr = EditTextHelper.getText(mDataBinding.f);
+        String thicknessStr = EditTextHelper.getText(mDataBinding.e);
+        if (TextUtils.isEmpty(highStr)) {
+            ToastUtils.c("请填入楼梯高H");
+            return;
+        }
+        if (TextUtils.isEmpty(widthStr)) {
+            ToastUtils.c("请输入楼梯台阶宽");
+            return;
+        }
+        if (TextUtils.isEmpty(thicknessStr)) {
+            ToastUtils.c("请输入楼梯厚板");
+            return;
+        }
+        double high = Double.parseDouble(highStr);
+        double width = Double.parseDouble(widthStr);
+        double thickness = Double.parseDouble(thicknessStr);
+        double riser;
+        if (!TextUtils.isEmpty(riserStr)) {
+            riser = Double.parseDouble(riserStr);
+        } else {
+            riser = 150.0;
+        }
+        double tread;
+        if (!TextUtils.isEmpty(treadStr)) {
+            tread = Double.parseDouble(treadStr);
+        } else {
+            tread = 300.0;
+        }
+        // Rounds up, so a partial step counts as a whole one. Example: high 1000 and riser 150
+        // give 6.67, so 7 steps. A riser of 0 gives Infinity, which the int cast turns into
+        // Integer.MAX_VALUE.
+        int stepCount = (int) Math.ceil(high / riser);
+        double horizontalDistance = TextUtils.isEmpty(horizontalStr) ? tread * stepCount
+                : Double.parseDouble(horizontalStr);
+        // Example: tread 300, width 1000 and 7 steps give 2,100,000.
+        double whole = tread * width * stepCount;
+        double riserArea = riser * width * stepCount;
+        // One step's slope, sqrt(riser² + tread²), times the step count; width does not enter
+        // here. Example: 150 and 300 give 335.41 * 7 = 2347.87.
+        double sloveArea = Math.sqrt(riser * riser + tread * tread) * stepCount;
+        mDataBinding.g.setText(stepCount + "");
+        mDataBinding.h.setText(String.format("%.2f mm²", whole));
+        mDataBinding.i.setText(String.format("%.2f mm²", riserArea));
+        mDataBinding.j.setText(String.format("%.2f mm²", sloveArea));
+        // The thickness result is this slope total scaled by thickness.
+        mDataBinding.k.setText(String.format("%.2f mm²", thickness * sloveArea));
+        mDataBinding.l.setText(String.format("%.2f mm²", horizontalDistance * width));
+    }
+
+    public void clickClear() {
+        mDataBinding.a.setText("");
+        mDataBinding.b.setText("");
+        mDataBinding.f.setText("");
+        mDataBinding.e.setText("");
+        mDataBinding.d.setText("");
+        mDataBinding.c.setText("");
+        mDataBinding.g.setText("");
+        mDataBinding.h.setText("");
+        mDataBinding.i.setText("");
+        mDataBinding.j.setText("");
+        mDataBinding.k.setText("");
+        mDataBinding.l.setText("");
+    }
+}

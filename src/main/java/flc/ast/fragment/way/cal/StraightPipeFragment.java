@@ -1,0 +1,61 @@
+package flc.ast.fragment.way.cal;
+
+import android.text.TextUtils;
+
+import com.blankj.utilcode.util.ToastUtils;
+
+import flc.ast.databinding.FragmentStraightPipeBinding;
+
+import util.EditTextHelper;
+
+import stark.common.basic.base.BaseNoModelFragment;
+
+import wukong.facai.hunxin.R;
+
+public class StraightPipeFragment extends BaseNoModelFragment<FragmentStraightPipeBinding> {
+    @Override
+    public int onCreate() {
+        return R.layout.fragment_straight_pipe;
+    }
+
+    @Override
+    public void initView() {
+
+    }
+
+    @Override
+    public void initData() {
+
+    }
+
+    /**
+     * All four inputs are required. w = (topWide + bottomWide) * 2 * sum, and both outputs divide
+     * by 10000. Example: 100, 50, 2 and density 7.85 give w 600, then 0.0600 and 0.4710.
+     */
+    public void clickCal() {
+        String topWideStr = EditTextHelper.getText(mDataBinding.a);
+        String bottomWideStr = EditTextHelper.getText(mDataBinding.b);
+        String sumStr = EditTextHelper.getText(mDataBinding.c);
+        String densityStr = EditTextHelper.getText(mDataBinding.d);
+        if (TextUtils.isEmpty(topWideStr) || TextUtils.isEmpty(bottomWideStr) || TextUtils.isEmpty(sumStr) || TextUtils.isEmpty(densityStr)) {
+            ToastUtils.b(R.string.input_all_param_tips);
+            return;
+        }
+        double topWide = Double.parseDouble(topWideStr);
+        double bottomWide = Double.parseDouble(bottomWideStr);
+        double sum = Double.parseDouble(sumStr);
+        double density = Double.parseDouble(densityStr);
+        double w = (topWide + bottomWide) * 2 * sum;
+        mDataBinding.e.setText(String.format("%.4f", w / 10000));
+        mDataBinding.f.setText(String.format("%.4f", w * density / 10000));
+    }
+
+    public void clickClear() {
+        mDataBinding.a.setText("");
+        mDataBinding.b.setText("");
+        mDataBinding.c.setText("");
+        mDataBinding.d.setText("");
+        mDataBinding.e.setText("");
+        mDataBinding.f.setText("");
+    }
+}

@@ -1,0 +1,84 @@
+package flc.ast.popup;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+
+import com.lxj.xpopup.core.BottomPopupView;
+
+import flc.ast.databinding.PopupSelDateHourStyleBinding;
+
+import n5.g_2;
+
+import o5.c_2;
+
+import wukong.facai.hunxin.R;
+
+public class SelDateHourPopup extends BottomPopupView {
+    public String title;
+    public int year, month, day, hour, minute;
+    public DateHourSelectListener listener;
+    public SelDateHourPopup(@NonNull Context context) {
+        super(context);
+    }
+
+    @Override
+    public int getImplLayoutId() {
+        return R.layout.popup_sel_date_hour_style;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        PopupSelDateHourStyleBinding binding = DataBindingUtil.bind(getPopupImplView());
+
+        if (!TextUtils.isEmpty(title)) {
+            binding.d.setText(title);
+        }
+
+        binding.b.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dismiss();
+            }
+        });
+        binding.c.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dismiss();
+                if (listener != null) {
+                    listener.onDateHourSelected(year, month, day, hour, minute);
+                }
+            }
+        });
+
+        binding.a.k(c_2.l(-30), c_2.l(30), c_2.k());
+        binding.a.setOnDatimeSelectedListener(new g_2() {
+            @Override
+            public void onDatimeSelected(int y, int m, int d, int h, int mm) {
+                year = y;
+                month = m;
+                day = d;
+                hour = h;
+                minute = mm;
+            }
+        });
+
+        year = binding.a.getSelectedYear();
+        month = binding.a.getSelectedMonth();
+        day = binding.a.getSelectedDay();
+        hour = binding.a.getSelectedHour();
+        minute = binding.a.getSelectedMinute();
+    }
+
+    public void setListener(DateHourSelectListener listener) {
+        this.listener = listener;
+    }
+
+    public interface DateHourSelectListener {
+        void onDateHourSelected(int y, int m, int d, int h, int mm);
+    }
+}

@@ -1,0 +1,83 @@
+package flc.ast.popup;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+
+import com.lxj.xpopup.core.BottomPopupView;
+
+import flc.ast.databinding.PopupSelDateStyleBinding;
+
+import n5.e_2;
+
+import o5.b;
+
+import wukong.facai.hunxin.R;
+
+/**
+ * 选择日期
+ */
+public class SelDatePopup extends BottomPopupView {
+    public String title;
+    public int year, month, day;
+    public DateSelectListener listener;
+    public SelDatePopup(@NonNull Context context) {
+        super(context);
+    }
+
+    @Override
+    public int getImplLayoutId() {
+        return R.layout.popup_sel_date_style;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        PopupSelDateStyleBinding binding = DataBindingUtil.bind(getPopupImplView());
+
+        if(!TextUtils.isEmpty(title)){
+            binding.d.setText(title);
+        }
+
+        binding.b.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dismiss();
+            }
+        });
+        binding.c.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dismiss();
+                if(listener != null){
+                    listener.onDateSelected(year,month,day);
+                }
+            }
+        });
+
+        binding.a.o(b.a(1970, 1, 1), b.a(2050, 12, 31), b.p());
+        binding.a.setOnDateSelectedListener(new e_2() {
+            @Override
+            public void onDateSelected(int y, int m, int d) {
+                year = y;
+                month = m;
+                day = d;
+            }
+        });
+        year = binding.a.getSelectedYear();
+        month = binding.a.getSelectedMonth();
+        day = binding.a.getSelectedDay();
+    }
+
+    public void setListener(DateSelectListener listener) {
+        this.listener = listener;
+    }
+
+    public interface DateSelectListener {
+        void onDateSelected(int y, int m, int d);
+    }
+
+}

@@ -1,0 +1,87 @@
+package flc.ast.popup;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+
+import com.lxj.xpopup.core.BottomPopupView;
+
+import flc.ast.databinding.PopupSelTimeStyleBinding;
+
+import o5.b;
+
+import wukong.facai.hunxin.R;
+
+/**
+ * 选择日期，返回拼接好的日期文字
+ */
+public class SelTimePopup extends BottomPopupView {
+    public TimeSelectListener listener;
+    public SelTimePopup(@NonNull Context context) {
+        super(context);
+    }
+
+    @Override
+    public int getImplLayoutId() {
+        return R.layout.popup_sel_time_style;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        PopupSelTimeStyleBinding binding = DataBindingUtil.bind(getPopupImplView());
+
+        binding.a.o(b.q(-10), b.q(10), b.p());
+        binding.a.getDayLabelView().setTextColor(Color.parseColor(""));
+        binding.a.getMonthLabelView().setTextColor(Color.parseColor(""));
+        binding.a.getYearLabelView().setTextColor(Color.parseColor(""));
+        binding.a.setTextColor(Color.parseColor(""));
+        binding.a.setSelectedTextColor(Color.parseColor(""));
+        binding.a.setAtmosphericEnabled(false);
+
+        binding.b.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dismiss();
+            }
+        });
+        binding.c.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (listener != null) {
+                    String year = binding.a.getSelectedYear() + "";
+
+                    String month = "";
+                    if (binding.a.getSelectedMonth() < 10) {
+                        month = month + binding.a.getSelectedMonth();
+                    } else {
+                        month = binding.a.getSelectedMonth() + "";
+                    }
+
+                    String day = "";
+                    if (binding.a.getSelectedDay() < 10) {
+                        day = day + binding.a.getSelectedDay();
+                    } else {
+                        day = binding.a.getSelectedDay() + "";
+                    }
+
+                    String timeStr = year + getContext().getString(R.string.year_text) + month + getContext().getString(R.string.month_text) + day + getContext().getString(R.string.day_text);
+                    listener.onTimeSelected(timeStr);
+                }
+
+                dismiss();
+            }
+        });
+    }
+
+    public void setListener(TimeSelectListener listener) {
+        this.listener = listener;
+    }
+
+    public interface TimeSelectListener {
+        void onTimeSelected(String time);
+    }
+}
