@@ -1,0 +1,5 @@
+package androidx.databinding;
+
+/** Generated in the app by the data-binding compiler in a Gradle build; written by hand here. */
+public interface DataBindingComponent {
+}

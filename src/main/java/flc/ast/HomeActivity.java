@@ -1,0 +1,62 @@
+package flc.ast;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import flc.ast.databinding.ActivityHomeBinding;
+import stark.common.basic.base.BaseNoModelFragment;
+import util.FragmentSwitcher;
+import wukong.facai.hunxin.R;
+
+/** The app's start: the tab fragments in one container, switched by the tab bar in getPageType() order. */
+public class HomeActivity extends BaseAc<ActivityHomeBinding> {
+
+    private final List<Fragment> mFragmentList = new ArrayList<>();
+    private TextView[] mTabs;
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_home;
+    }
+
+    @Override
+    public void initView() {
+        mTabs = new TextView[]{mDataBinding.tvKnowledge, mDataBinding.tvWay, mDataBinding.tvTime, mDataBinding.tvCalculator};
+        for (TextView tab : mTabs) {
+            tab.setOnClickListener(this);
+        }
+        // each tab's fragment is added here, in getPageType() order, as it joins the build
+        FragmentSwitcher.addFragments(getSupportFragmentManager(), mFragmentList, R.id.flContainer, 0);
+        if (!mFragmentList.isEmpty()) {
+            selectTab(((BaseNoModelFragment<?>) mFragmentList.get(0)).getPageType());
+        }
+    }
+
+    @Override
+    public void initData() {
+    }
+
+    @Override
+    public void onClickCallback(View v) {
+        for (int i = 0; i < mTabs.length; i++) {
+            if (v == mTabs[i]) selectTab(i + 1);
+        }
+    }
+
+    /** Shows the fragment of this page type, if it is joined, and marks its tab. */
+    private void selectTab(int pageType) {
+        for (int i = 0; i < mFragmentList.size(); i++) {
+            if (((BaseNoModelFragment<?>) mFragmentList.get(i)).getPageType() == pageType) {
+                FragmentSwitcher.showFragment(i, mFragmentList);
+                for (int j = 0; j < mTabs.length; j++) {
+                    mTabs[j].setSelected(j == pageType - 1);
+                }
+            }
+        }
+    }
+}

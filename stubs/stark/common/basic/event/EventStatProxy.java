@@ -1,0 +1,22 @@
+/*
+ * Stand-in for the maker's SDK class stark.common.basic.event.EventStatProxy (not published):
+ * its statistics and ad slots are a service that is not rebuilt here, so it does nothing.
+ */
+package stark.common.basic.event;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+public class EventStatProxy {
+    private static final EventStatProxy INSTANCE = new EventStatProxy();
+
+    public static EventStatProxy getInstance() {
+        return INSTANCE;
+    }
+
+    public void statEvent1(Activity activity, ViewGroup container) {
+    }
+
+    public void statEvent5(Activity activity, ViewGroup container) {
+    }
+}
