@@ -40,6 +40,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
         add(R.layout.activity_home, "activity_home", ActivityHomeBindingImpl::new);
+        add(R.layout.fragment_way, "fragment_way", flc.ast.databinding.FragmentWayBindingImpl::new);
+        add(R.layout.activity_tool_list, "activity_tool_list", flc.ast.databinding.ActivityToolListBindingImpl::new);
+        add(R.layout.fragment_road, "fragment_road", flc.ast.databinding.FragmentRoadBindingImpl::new);
+        add(R.layout.fragment_decorate, "fragment_decorate", flc.ast.databinding.FragmentDecorateBindingImpl::new);
+        add(R.layout.fragment_electric, "fragment_electric", flc.ast.databinding.FragmentElectricBindingImpl::new);
+        add(R.layout.fragment_fold, "fragment_fold", flc.ast.databinding.FragmentFoldBindingImpl::new);
+        add(R.layout.fragment_handrail, "fragment_handrail", flc.ast.databinding.FragmentHandrailBindingImpl::new);
+        add(R.layout.fragment_geometry, "fragment_geometry", flc.ast.databinding.FragmentGeometryBindingImpl::new);
+        add(R.layout.fragment_proj_measure, "fragment_proj_measure", flc.ast.databinding.FragmentProjMeasureBindingImpl::new);
+        add(R.layout.fragment_bridge, "fragment_bridge", flc.ast.databinding.FragmentBridgeBindingImpl::new);
+        add(R.layout.fragment_hot_proj, "fragment_hot_proj", flc.ast.databinding.FragmentHotProjBindingImpl::new);
+        add(R.layout.item_rv_tool_style, "item_rv_tool_style", flc.ast.databinding.ItemRvToolStyleBindingImpl::new);
+        add(R.layout.item_rv_icon_style, "item_rv_icon_style", flc.ast.databinding.ItemRvIconStyleBindingImpl::new);
     }
 
     @Override

@@ -19,7 +19,7 @@ public class FragmentRoadBindingImpl extends FragmentRoadBinding {
 
     static {
         // Slot 0 is kept for the root layout, so the single mapped view takes slot 1.
-        viewIdMap.put(R.id_2.rvList, 1);
+        viewIdMap.put(R.id.rvList, 1);
     }
 
     /**

@@ -79,20 +79,20 @@ public class WayFragment extends BaseNoModelFragment<FragmentWayBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(getActivity(), mDataBinding.event1Container);
-        EventStatProxy.getInstance().statEvent5(getActivity(), mDataBinding.event5Container);
+        EventStatProxy.getInstance().statEvent1(getActivity(), mDataBinding.ev1Container);
+        EventStatProxy.getInstance().statEvent5(getActivity(), mDataBinding.ev5Container);
         // Every id handled in onClickCallback is registered here. If one is dropped, its button
         // silently does nothing.
-        mDataBinding.ivProtract.setOnClickListener(this);
-        mDataBinding.ivDateCal.setOnClickListener(this);
-        mDataBinding.tvRoad.setOnClickListener(this);
-        mDataBinding.tvDecorate.setOnClickListener(this);
-        mDataBinding.tvElectric.setOnClickListener(this);
-        mDataBinding.tvFold.setOnClickListener(this);
-        mDataBinding.tvHandrail.setOnClickListener(this);
-        mDataBinding.tvGeometry.setOnClickListener(this);
-        mDataBinding.tvProjMeasure.setOnClickListener(this);
-        mDataBinding.tvHotProj.setOnClickListener(this);
+        mDataBinding.protractIcon.setOnClickListener(this);
+        mDataBinding.dateCalIcon.setOnClickListener(this);
+        mDataBinding.roadText.setOnClickListener(this);
+        mDataBinding.decorateText.setOnClickListener(this);
+        mDataBinding.electricText.setOnClickListener(this);
+        mDataBinding.foldText.setOnClickListener(this);
+        mDataBinding.handrailText.setOnClickListener(this);
+        mDataBinding.geometryText.setOnClickListener(this);
+        mDataBinding.projMeasureText.setOnClickListener(this);
+        mDataBinding.hotProjText.setOnClickListener(this);
     }
 
     @Override

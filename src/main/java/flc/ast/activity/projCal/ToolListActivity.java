@@ -41,7 +41,7 @@ public class ToolListActivity extends BaseAc<ActivityToolListBinding> {
     @Override
     public void initView() {
         //标题占位
-        getStartEvent1(((ActivityToolListBinding) mDataBinding).titleBar);
+        getStartEvent1(((ActivityToolListBinding) mDataBinding).rlEv1Container);
         // Falls back to 0, the first entry and RoadFragment, when the "type" extra is missing.
         mShowIndex = getIntent().getIntExtra("type", 0);
         // mShowIndex must lie inside the array, or this lookup throws

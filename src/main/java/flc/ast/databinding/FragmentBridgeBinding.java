@@ -1,0 +1,18 @@
+package flc.ast.databinding;
+
+import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class FragmentBridgeBinding extends ViewDataBinding {
+    @NonNull
+    public final RecyclerView recyclerView;
+
+    public FragmentBridgeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            RecyclerView recyclerView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.recyclerView = recyclerView;
+    }
+}
