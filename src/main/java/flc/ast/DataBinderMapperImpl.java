@@ -10,6 +10,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BiFunction;
 
+import flc.ast.databinding.ActivityCompassBindingImpl;
 import flc.ast.databinding.ActivityHomeBindingImpl;
 import wukong.facai.hunxin.R;
 
@@ -40,6 +41,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
         add(R.layout.activity_home, "activity_home", ActivityHomeBindingImpl::new);
+        add(R.layout.activity_compass, "activity_compass", ActivityCompassBindingImpl::new);
     }
 
     @Override

@@ -8,8 +8,6 @@ import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 import android.view.View;
 
-import com.valtaza.camera.kit.angle.AngleMeasureActivity;
-
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityProtractBinding;
 
@@ -30,7 +28,7 @@ public class ProtractActivity extends BaseAc<ActivityProtractBinding> {
     private float mDegree = 0;
 
     public static void start(Context context) {
-        Intent intent = IntentUtil.getIntent(context, AngleMeasureActivity.class);
+        Intent intent = IntentUtil.getIntent(context, ProtractActivity.class);
         context.startActivity(intent);
     }
 
@@ -48,7 +46,7 @@ public class ProtractActivity extends BaseAc<ActivityProtractBinding> {
     public void initView() {
         mDataBinding.cameraView.setLifecycleOwner(this);
 
-        mDataBinding.tvCalibrate.setOnClickListener(v -> onCalibrateClick(v));
+        mDataBinding.btnCalibrate.setOnClickListener(v -> onCalibrateClick(v));
 
         // The camera view is told not to request permissions on its own.
         mDataBinding.cameraView.setRequestPermissions(false);
@@ -94,7 +92,7 @@ public class ProtractActivity extends BaseAc<ActivityProtractBinding> {
     private void clickCalibrate() {
         mDisDegree = mValues[1];
         mDataBinding.angleView.setAngle(0);
-        mDataBinding.tvAngleInfo.setText("0.0°");
+        mDataBinding.tvData.setText("0.0°");
     }
 
     @Override
@@ -155,9 +153,9 @@ public class ProtractActivity extends BaseAc<ActivityProtractBinding> {
         mDataBinding.angleView.setAngle(mDegree);
         // The angle view gets the signed value. The text fields show only its magnitude.
         mDegree = Math.abs(mDegree);
-        mDataBinding.tvAngle.setText(mDecimalFormat.format(mDegree));
+        mDataBinding.tvDegree.setText(mDecimalFormat.format(mDegree));
         // Shows the angle and its complement. The pattern "#.#°" drops a trailing zero, so 30
         // shows as "30°\n60°" and 12.34 shows as "12.3°".
-        mDataBinding.tvAngleInfo.setText(mDecimalFormat.format(mDegree) + "\n" + mDecimalFormat.format(90 - mDegree));
+        mDataBinding.tvData.setText(mDecimalFormat.format(mDegree) + "\n" + mDecimalFormat.format(90 - mDegree));
     }
 }
