@@ -17,7 +17,7 @@ import java.util.List;
 
 import stark.common.basic.utils.FastClickUtil;
 
-import utils.FragmentSwitcher;
+import util.FragmentSwitcher;
 
 import wukong.facai.hunxin.R;
 
@@ -37,7 +37,7 @@ public class DateCalculatorActivity extends BaseAc<ActivityDateCalculatorBinding
         mFragmentList.add(new IntervalFragment());
         mFragmentList.add(new ChangeFragment());
         mFragmentList.add(new DelayFragment());
-        FragmentSwitcher.add(getSupportFragmentManager(), mFragmentList, R.id.flFragment, 0);
+        FragmentSwitcher.addFragments(getSupportFragmentManager(), mFragmentList, R.id.flFragment, 0);
 
         mDataBinding.rgMode.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @SuppressLint("NonConstantResourceId")
@@ -63,7 +63,7 @@ public class DateCalculatorActivity extends BaseAc<ActivityDateCalculatorBinding
                     default:
                         return;
                 }
-                FragmentSwitcher.show(position, mFragmentList);
+                FragmentSwitcher.showFragment(position, mFragmentList);
             }
         });
     }

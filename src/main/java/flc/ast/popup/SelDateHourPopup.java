@@ -9,11 +9,10 @@ import androidx.databinding.DataBindingUtil;
 
 import com.lxj.xpopup.core.BottomPopupView;
 
+import com.github.gzuliyujiang.wheelpicker.contract.OnDatimeSelectedListener;
+import com.github.gzuliyujiang.wheelpicker.entity.DatimeEntity;
+
 import flc.ast.databinding.PopupSelDateHourStyleBinding;
-
-import n5.g_2;
-
-import o5.c_2;
 
 import wukong.facai.hunxin.R;
 
@@ -55,10 +54,10 @@ public class SelDateHourPopup extends BottomPopupView {
             }
         });
 
-        binding.a.k(c_2.l(-30), c_2.l(30), c_2.k());
-        binding.a.setOnDatimeSelectedListener(new g_2() {
+        binding.a.setRange(DatimeEntity.yearOnFuture(-30), DatimeEntity.yearOnFuture(30), DatimeEntity.now());
+        binding.a.setOnDatimeSelectedListener(new OnDatimeSelectedListener() {
             @Override
-            public void onDatimeSelected(int y, int m, int d, int h, int mm) {
+            public void onDatimeSelected(int y, int m, int d, int h, int mm, int s) {
                 year = y;
                 month = m;
                 day = d;

@@ -9,11 +9,10 @@ import androidx.databinding.DataBindingUtil;
 
 import com.lxj.xpopup.core.BottomPopupView;
 
+import com.github.gzuliyujiang.wheelpicker.contract.OnDateSelectedListener;
+import com.github.gzuliyujiang.wheelpicker.entity.DateEntity;
+
 import flc.ast.databinding.PopupSelDateStyleBinding;
-
-import n5.e_2;
-
-import o5.b;
 
 import wukong.facai.hunxin.R;
 
@@ -58,8 +57,8 @@ public class SelDatePopup extends BottomPopupView {
             }
         });
 
-        binding.a.o(b.a(1970, 1, 1), b.a(2050, 12, 31), b.p());
-        binding.a.setOnDateSelectedListener(new e_2() {
+        binding.a.setRange(DateEntity.target(1970, 1, 1), DateEntity.target(2050, 12, 31), DateEntity.today());
+        binding.a.setOnDateSelectedListener(new OnDateSelectedListener() {
             @Override
             public void onDateSelected(int y, int m, int d) {
                 year = y;

@@ -65,7 +65,7 @@ public class ChangeFragment extends BaseNoModelFragment<FragmentChangeBinding> {
                 // mSel fields hold a chosen date.
                 boolean selValid = !TextUtils.isEmpty(mDataBinding.dateText.getText().toString().trim());
                 if (!selValid) {
-                    ToastUtils.b(R.string.please_change_gl_tips);
+                    ToastUtils.showShort(R.string.please_change_gl_tips);
                     return;
                 }
 
@@ -161,7 +161,7 @@ public class ChangeFragment extends BaseNoModelFragment<FragmentChangeBinding> {
                 CivilDate civilDate = new CivilDate(calendarDate.cycle.year, calendarDate.getMonth(), offset + 1);
                 mDataBinding.resultLayout.setVisibility(View.VISIBLE);
                 mDataBinding.resultText.setText("" + civilDate);
-                ToastUtils.b(R.string.result_tips);
+                ToastUtils.showShort(R.string.result_tips);
                 break;
         }
     }

@@ -75,7 +75,7 @@ public class DelayFragment extends BaseNoModelFragment<FragmentDelayBinding> {
             case R.id.tvStartCal:
                 boolean sdefs = TextUtils.isEmpty(mDataBinding.startTimeText.getText().toString().trim());
                 if (sdefs) {
-                    ToastUtils.b(R.string.please_input_start_time_tips);
+                    ToastUtils.showShort(R.string.please_input_start_time_tips);
                     return;
                 }
 
@@ -83,7 +83,7 @@ public class DelayFragment extends BaseNoModelFragment<FragmentDelayBinding> {
                 // range, or it throws NumberFormatException.
                 boolean sdefs1 = TextUtils.isEmpty(mDataBinding.daysEdit.getText().toString());
                 if (sdefs1) {
-                    ToastUtils.b(R.string.et_data_tips1);
+                    ToastUtils.showShort(R.string.et_data_tips1);
                 } else {
                     String start = mDataBinding.startTimeText.getText().toString();
                     // The popup writes the start text as yyyy-MM-dd, the same pattern parsed here.
@@ -101,7 +101,7 @@ public class DelayFragment extends BaseNoModelFragment<FragmentDelayBinding> {
                     } else {
                         mDataBinding.resultText.setText(getOldDate(startDate, num));
                     }
-                    ToastUtils.b(R.string.result_tips);
+                    ToastUtils.showShort(R.string.result_tips);
 
                     // Hide the soft keyboard
                     Activity activity = getActivity();

@@ -63,12 +63,12 @@ public class IntervalFragment extends BaseNoModelFragment<FragmentIntervalBindin
             case R.id.tvStartCal:
                 boolean sdefs = TextUtils.isEmpty(mDataBinding.startTimeText.getText().toString().trim());
                 if (sdefs) {
-                    ToastUtils.b(R.string.please_choose_start_time_tips);
+                    ToastUtils.showShort(R.string.please_choose_start_time_tips);
                     return;
                 }
                 boolean sdefs1 = TextUtils.isEmpty(mDataBinding.endTimeText.getText().toString().trim());
                 if (sdefs1) {
-                    ToastUtils.b(R.string.please_choose_end_time_tips);
+                    ToastUtils.showShort(R.string.please_choose_end_time_tips);
                     return;
                 }
 
@@ -95,7 +95,7 @@ public class IntervalFragment extends BaseNoModelFragment<FragmentIntervalBindin
 
 
                 mDataBinding.resultLayout.setVisibility(View.VISIBLE);
-                ToastUtils.b(R.string.result_tips);
+                ToastUtils.showShort(R.string.result_tips);
                 break;
         }
     }
@@ -167,11 +167,11 @@ public class IntervalFragment extends BaseNoModelFragment<FragmentIntervalBindin
                 String minStr = (min <= 9 ? "0" + min : min + "");
                 String selEndTime = year + "-" + monthS + "-" + dayStr + "  " + hourS + ":" + minStr;
                 mDataBinding.endTimeText.setText(selEndTime);
-                // Calendar.set takes the month as zero-based, and both popups pass the raw month
-                // the same way. Seconds and milliseconds keep their values from the moment of
-                // selection, so spaceMonth's seconds reflect when each popup was confirmed.
+                // Calendar.set takes the month as zero-based, the popup gives 1-12. Clearing first
+                // leaves seconds and milliseconds at zero.
                 calendarEnd = Calendar.getInstance();
-                calendarEnd.set(year, month, day, hour, min);
+                calendarEnd.clear();
+                calendarEnd.set(year, month - 1, day, hour, min);
             }
         });
         new XPopup.Builder(mContext).hasShadowBg(true).hasBlurBg(false).hasNavigationBar(false)
@@ -210,7 +210,8 @@ public class IntervalFragment extends BaseNoModelFragment<FragmentIntervalBindin
                 String selEndTime = year + "-" + monthS + "-" + dayStr + "  " + hourS + ":" + minStr;
                 mDataBinding.startTimeText.setText(selEndTime);
                 calendarStart = Calendar.getInstance();
-                calendarStart.set(year, month, day, hour, min);
+                calendarStart.clear();
+                calendarStart.set(year, month - 1, day, hour, min);
             }
         });
         new XPopup.Builder(mContext).hasShadowBg(true).hasBlurBg(false).hasNavigationBar(false)
@@ -218,42 +219,43 @@ public class IntervalFragment extends BaseNoModelFragment<FragmentIntervalBindin
     }
 
     /**
-     * Subtracts cal2 from cal1 field by field, borrowing from the next larger unit only when that
-     * unit is positive, so a component can stay negative. The result reads years, months, days,
-     * hours, minutes, then seconds, joined by the title resources.
+     * Subtracts cal2 from cal1 field by field, cal1 being the later time; a negative field
+     * borrows from the next larger unit, from seconds up to years. The result reads years,
+     * months, days, hours, minutes, then seconds, joined by the title resources.
      */
     private String spaceMonth(Calendar cal1, Calendar cal2) {
         int y2 = cal1.get(Calendar.YEAR) - cal2.get(Calendar.YEAR);
         int m2 = cal1.get(Calendar.MONTH) - cal2.get(Calendar.MONTH);
-        if (m2 < 0 && y2 > 0) {
-            y2--;
-            m2 += 12;
-        }
         int d2 = cal1.get(Calendar.DAY_OF_MONTH) - cal2.get(Calendar.DAY_OF_MONTH);
-        if (d2 < 0 && m2 > 0) {
-            m2--;
-            // A day borrow adds cal1's own day of month.
-            d2 += cal1.get(Calendar.DAY_OF_MONTH);
-        }
-
         int h2 = cal1.get(Calendar.HOUR_OF_DAY) - cal2.get(Calendar.HOUR_OF_DAY);
-        // Example: cal1 on day 6 at 02:00 and cal2 on day 5 at 20:00 give d2 1 and h2 -18, then d2
-        // 0 and h2 6.
-        if (h2 < 0 && d2 > 0) {
-            d2--;
-            h2 += 24;
-        }
-
         int mi2 = cal1.get(Calendar.MINUTE) - cal2.get(Calendar.MINUTE);
-        if (mi2 < 0 && h2 > 0) {
+        int sec2 = cal1.get(Calendar.SECOND) - cal2.get(Calendar.SECOND);
+
+        if (sec2 < 0) {
+            mi2--;
+            sec2 += 60;
+        }
+        if (mi2 < 0) {
             h2--;
             mi2 += 60;
         }
-
-        int sec2 = cal1.get(Calendar.SECOND) - cal2.get(Calendar.SECOND);
-        if (sec2 < 0 && mi2 > 0) {
-            mi2--;
-            sec2 += 60;
+        // Example: cal1 on day 6 at 02:00 and cal2 on day 5 at 20:00 give d2 1 and h2 -18, then d2
+        // 0 and h2 6.
+        if (h2 < 0) {
+            d2--;
+            h2 += 24;
+        }
+        if (d2 < 0) {
+            m2--;
+            // A day borrow adds the length of the month before cal1's month (or cal2's day, when
+            // that month is shorter: Jan 31 plus one month ends on its last day).
+            Calendar previous = (Calendar) cal1.clone();
+            previous.add(Calendar.MONTH, -1);
+            d2 += Math.max(previous.getActualMaximum(Calendar.DAY_OF_MONTH), cal2.get(Calendar.DAY_OF_MONTH));
+        }
+        if (m2 < 0) {
+            y2--;
+            m2 += 12;
         }
 
         // Seconds come last with no unit title; the caller reads only up to the minute title.

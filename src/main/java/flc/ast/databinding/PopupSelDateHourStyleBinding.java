@@ -1,0 +1,41 @@
+package flc.ast.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.github.gzuliyujiang.wheelpicker.widget.DatimeWheelLayout;
+
+import wukong.facai.hunxin.R;
+
+/** Hand-written stand-in for the class the data-binding compiler generates for popup_sel_date_hour_style.xml. */
+public abstract class PopupSelDateHourStyleBinding extends ViewDataBinding {
+    @NonNull public final DatimeWheelLayout a;
+    @NonNull public final TextView b;
+    @NonNull public final TextView c;
+    @NonNull public final TextView d;
+
+    protected PopupSelDateHourStyleBinding(Object bindingComponent, View root, int localFieldCount,
+            DatimeWheelLayout a, TextView b, TextView c, TextView d) {
+        super(bindingComponent, root, localFieldCount);
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+
+    @NonNull
+    public static PopupSelDateHourStyleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.popup_sel_date_hour_style, root, attachToRoot);
+    }
+
+    @NonNull
+    public static PopupSelDateHourStyleBinding bind(@NonNull View view) {
+        return DataBindingUtil.bind(view);
+    }
+}
