@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.function.BiFunction;
 
 import flc.ast.databinding.ActivityHomeBindingImpl;
+import flc.ast.databinding.PopupDeleteStyleBindingImpl;
 import wukong.facai.hunxin.R;
 
 /**
@@ -40,6 +41,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
         add(R.layout.activity_home, "activity_home", ActivityHomeBindingImpl::new);
+        add(R.layout.popup_delete_style, "popup_delete_style", PopupDeleteStyleBindingImpl::new);
     }
 
     @Override

@@ -9,8 +9,8 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-import x.r_2;
-import x.z_2;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.SPUtils;
 
 /**
  * BaseCollectManager<T>
@@ -20,16 +20,16 @@ import x.z_2;
 @Keep
 public abstract class BaseCollectManager<T> {
 
-    public z_2 spUtils;
+    public SPUtils spUtils;
     private List<CollectListener<T>> listeners = new ArrayList<>();
     private List<T> collectList;
 
     public BaseCollectManager() {
-        spUtils = z_2.b(this.getSpName());
-        String json = spUtils.c(this.getKey());
+        spUtils = SPUtils.getInstance(this.getSpName());
+        String json = spUtils.getString(this.getKey());
         if (!TextUtils.isEmpty(json)) {
             Type listType = getListType();
-            collectList = (List<T>) r_2.b(json, listType);
+            collectList = (List<T>) GsonUtils.fromJson(json, listType);
         }
         if (collectList == null) {
             collectList = new ArrayList<>();
@@ -77,8 +77,8 @@ public abstract class BaseCollectManager<T> {
     }
 
     private void saveCollectList() {
-        String collectedListStr = r_2.d(collectList);
-        spUtils.e(this.getKey(), collectedListStr);
+        String collectedListStr = GsonUtils.toJson(collectList);
+        spUtils.put(this.getKey(), collectedListStr);
     }
 
     public void add(T addT) {
