@@ -12,6 +12,7 @@ import java.util.function.BiFunction;
 
 import flc.ast.databinding.ActivityCompassBindingImpl;
 import flc.ast.databinding.ActivityHomeBindingImpl;
+import flc.ast.databinding.PopupDeleteStyleBindingImpl;
 import wukong.facai.hunxin.R;
 
 /**
@@ -41,6 +42,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
         add(R.layout.activity_home, "activity_home", ActivityHomeBindingImpl::new);
+        add(R.layout.popup_delete_style, "popup_delete_style", PopupDeleteStyleBindingImpl::new);
         add(R.layout.activity_compass, "activity_compass", ActivityCompassBindingImpl::new);
     }
 
