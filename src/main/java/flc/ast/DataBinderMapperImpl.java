@@ -11,6 +11,13 @@ import java.util.Map;
 import java.util.function.BiFunction;
 
 import flc.ast.databinding.ActivityCompassBindingImpl;
+import flc.ast.databinding.ActivityDateCalculatorBindingImpl;
+import flc.ast.databinding.ActivityProtractBindingImpl;
+import flc.ast.databinding.FragmentChangeBindingImpl;
+import flc.ast.databinding.FragmentDelayBindingImpl;
+import flc.ast.databinding.FragmentIntervalBindingImpl;
+import flc.ast.databinding.PopupSelDateHourStyleBindingImpl;
+import flc.ast.databinding.PopupSelDateStyleBindingImpl;
 import flc.ast.databinding.ActivityHomeBindingImpl;
 import flc.ast.databinding.PopupDeleteStyleBindingImpl;
 import wukong.facai.hunxin.R;
@@ -44,6 +51,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.activity_home, "activity_home", ActivityHomeBindingImpl::new);
         add(R.layout.popup_delete_style, "popup_delete_style", PopupDeleteStyleBindingImpl::new);
         add(R.layout.activity_compass, "activity_compass", ActivityCompassBindingImpl::new);
+        add(R.layout.activity_ck_angle_measure, "activity_ck_angle_measure", ActivityProtractBindingImpl::new);
+        add(R.layout.activity_date_calculator, "activity_date_calculator", ActivityDateCalculatorBindingImpl::new);
+        add(R.layout.fragment_interval, "fragment_interval", FragmentIntervalBindingImpl::new);
+        add(R.layout.fragment_change, "fragment_change", FragmentChangeBindingImpl::new);
+        add(R.layout.fragment_delay, "fragment_delay", FragmentDelayBindingImpl::new);
+        add(R.layout.popup_sel_date_style, "popup_sel_date_style", PopupSelDateStyleBindingImpl::new);
+        add(R.layout.popup_sel_date_hour_style, "popup_sel_date_hour_style", PopupSelDateHourStyleBindingImpl::new);
     }
 
     @Override
