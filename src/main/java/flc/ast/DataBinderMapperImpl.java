@@ -12,6 +12,15 @@ import java.util.function.BiFunction;
 
 import flc.ast.databinding.ActivityHomeBindingImpl;
 import flc.ast.databinding.PopupDeleteStyleBindingImpl;
+import flc.ast.databinding.ActivityProjManagerBindingImpl;
+import flc.ast.databinding.ActivityRecordSalaryBindingImpl;
+import flc.ast.databinding.ActivitySettleSalaryBindingImpl;
+import flc.ast.databinding.FragmentTimeBindingImpl;
+import flc.ast.databinding.ItemRvProjStyleBindingImpl;
+import flc.ast.databinding.ItemRvWorkTimeStyleBindingImpl;
+import flc.ast.databinding.PopupInputMoneyStyleBindingImpl;
+import flc.ast.databinding.PopupSelTimeStyleBindingImpl;
+import flc.ast.databinding.PopupSelWorkTimeStyleBindingImpl;
 import wukong.facai.hunxin.R;
 
 /**
@@ -42,6 +51,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
         add(R.layout.activity_home, "activity_home", ActivityHomeBindingImpl::new);
         add(R.layout.popup_delete_style, "popup_delete_style", PopupDeleteStyleBindingImpl::new);
+        add(R.layout.activity_proj_manager, "activity_proj_manager", ActivityProjManagerBindingImpl::new);
+        add(R.layout.activity_record_salary, "activity_record_salary", ActivityRecordSalaryBindingImpl::new);
+        add(R.layout.activity_settle_salary, "activity_settle_salary", ActivitySettleSalaryBindingImpl::new);
+        add(R.layout.fragment_time, "fragment_time", FragmentTimeBindingImpl::new);
+        add(R.layout.item_rv_proj_style, "item_rv_proj_style", ItemRvProjStyleBindingImpl::new);
+        add(R.layout.item_rv_work_time_style, "item_rv_work_time_style", ItemRvWorkTimeStyleBindingImpl::new);
+        add(R.layout.popup_input_money_style, "popup_input_money_style", PopupInputMoneyStyleBindingImpl::new);
+        add(R.layout.popup_sel_time_style, "popup_sel_time_style", PopupSelTimeStyleBindingImpl::new);
+        add(R.layout.popup_sel_work_time_style, "popup_sel_work_time_style", PopupSelWorkTimeStyleBindingImpl::new);
     }
 
     @Override

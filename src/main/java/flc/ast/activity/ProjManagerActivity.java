@@ -121,19 +121,19 @@ public class ProjManagerActivity extends BaseAc<ActivityProjManagerBinding> {
                 break;
             case R.id.tvSave:
                 if (TextUtils.isEmpty(mDataBinding.etName.getText().toString().trim())) {
-                    ToastUtils.b(R.string.no_input_proj_name_tips);
+                    ToastUtils.showShort(R.string.no_input_proj_name_tips);
                     return;
                 }
                 if (TextUtils.isEmpty(mDataBinding.tvTime.getText().toString().trim())) {
-                    ToastUtils.b(R.string.no_select_start_time_tips);
+                    ToastUtils.showShort(R.string.no_select_start_time_tips);
                     return;
                 }
                 if (TextUtils.isEmpty(mDataBinding.tvWork.getText().toString().trim())) {
-                    ToastUtils.b(R.string.no_select_work_time_tips);
+                    ToastUtils.showShort(R.string.no_select_work_time_tips);
                     return;
                 }
                 if (TextUtils.isEmpty(mDataBinding.tvMoney.getText().toString().trim())) {
-                    ToastUtils.b(R.string.no_input_hour_money_tips);
+                    ToastUtils.showShort(R.string.no_input_hour_money_tips);
                     return;
                 }
                 if (mCurrentBean == null) {
@@ -151,7 +151,7 @@ public class ProjManagerActivity extends BaseAc<ActivityProjManagerBinding> {
             @Override
             public void onConfirm() {
                 CollectRepository.getInstance().del(mCurrentBean);
-                ToastUtils.b(R.string.delete_success_tips);
+                ToastUtils.showShort(R.string.delete_success_tips);
                 onBackPressed();
             }
         });
@@ -233,7 +233,7 @@ public class ProjManagerActivity extends BaseAc<ActivityProjManagerBinding> {
         projBean.setProjWorkHour(Double.parseDouble(mWorkTimeAdapter.getItem(mWorkTimeAdapter.selectedPosition)));
         projBean.setProjMemo(mDataBinding.etMemo.getText().toString().trim());
         CollectRepository.getInstance().add(projBean);
-        ToastUtils.b(R.string.add_success_tips);
+        ToastUtils.showShort(R.string.add_success_tips);
         onBackPressed();
     }
 
@@ -247,7 +247,7 @@ public class ProjManagerActivity extends BaseAc<ActivityProjManagerBinding> {
         projBean.setProjWorkHour(Double.parseDouble(mWorkTimeAdapter.getItem(mWorkTimeAdapter.selectedPosition)));
         projBean.setProjMemo(mDataBinding.etMemo.getText().toString().trim());
         CollectRepository.getInstance().updateCollect(mCurrentBean, projBean);
-        ToastUtils.b(R.string.modify_success_tips);
+        ToastUtils.showShort(R.string.modify_success_tips);
         onBackPressed();
     }
 

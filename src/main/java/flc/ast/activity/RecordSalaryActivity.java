@@ -23,7 +23,7 @@ import flc.ast.popup.SelWorkTimesPopup;
 import java.util.Arrays;
 import java.util.List;
 
-import repository.CollectRepository;
+import store.CollectRepository;
 
 import stark.common.basic.utils.FastClickUtil;
 import stark.common.basic.utils.IntentUtil;
@@ -150,11 +150,11 @@ public class RecordSalaryActivity extends BaseAc<ActivityRecordSalaryBinding> {
                 // The first empty field in date, work time, hourly wage order decides which tip is
                 // shown. Nothing is saved until all three are filled.
                 if (TextUtils.isEmpty(mDataBinding.tvTime.getText().toString().trim())) {
-                    ToastUtils.b(R.string.no_select_start_time_tips);
+                    ToastUtils.showShort(R.string.no_select_start_time_tips);
                 } else if (TextUtils.isEmpty(mDataBinding.tvWork.getText().toString().trim())) {
-                    ToastUtils.b(R.string.no_select_work_time_tips);
+                    ToastUtils.showShort(R.string.no_select_work_time_tips);
                 } else if (TextUtils.isEmpty(mDataBinding.tvMoney.getText().toString().trim())) {
-                    ToastUtils.b(R.string.no_input_hour_money_tips);
+                    ToastUtils.showShort(R.string.no_input_hour_money_tips);
                 } else {
                     modifyProjBean();
                 }
@@ -188,7 +188,7 @@ public class RecordSalaryActivity extends BaseAc<ActivityRecordSalaryBinding> {
         // The stored hours come from the selected grid item, not from the tvWork text.
         changeProjBean.setProjWorkHour(Double.parseDouble(mWorkTimeAdapter.getItem(mWorkTimeAdapter.selectedPosition)));
         CollectRepository.getInstance().updateCollect(mCurrentBean, changeProjBean);
-        ToastUtils.b(R.string.record_work_success_tips);
+        ToastUtils.showShort(R.string.record_work_success_tips);
         onBackPressed();
     }
 

@@ -15,7 +15,7 @@ import flc.ast.bean.ProjBean;
 import flc.ast.databinding.ActivitySettleSalaryBinding;
 import flc.ast.popup.SelTimePopup;
 
-import repository.CollectRepository;
+import store.CollectRepository;
 
 import stark.common.basic.utils.FastClickUtil;
 import stark.common.basic.utils.IntentUtil;
@@ -48,13 +48,13 @@ public class SettleSalaryActivity extends BaseAc<ActivitySettleSalaryBinding> {
 
     @Override
     public void initView() {
-        getStartEvent1(mDataBinding.event1Container);
-        getStartEvent5(mDataBinding.event5Container);
+        getStartEvent1(mDataBinding.rlEv1Container);
+        getStartEvent5(mDataBinding.rlEv5Container);
 
         mCurrentBean = (ProjBean) getIntent().getSerializableExtra("data");
 
         mDataBinding.ivBack.setOnClickListener(this);
-        mDataBinding.tvProjName.setText(mCurrentBean.getProjName());
+        mDataBinding.tvName.setText(mCurrentBean.getProjName());
         // If there is no settlement date yet, the project date is shown instead.
         mDataBinding.tvTime.setText(TextUtils.isEmpty(mCurrentBean.getSettleDate()) ? mCurrentBean.getProjDate() : mCurrentBean.getSettleDate());
         mDataBinding.tvTime.setOnClickListener(this);
@@ -121,7 +121,7 @@ public class SettleSalaryActivity extends BaseAc<ActivitySettleSalaryBinding> {
             case R.id.tvSave:
                 // Blank or whitespace-only input is rejected before saving.
                 if (TextUtils.isEmpty(mDataBinding.etMoney.getText().toString().trim())) {
-                    ToastUtils.b(R.string.please_input_money_tips);
+                    ToastUtils.showShort(R.string.please_input_money_tips);
                 } else {
                     addSettle();
                 }
@@ -141,7 +141,7 @@ public class SettleSalaryActivity extends BaseAc<ActivitySettleSalaryBinding> {
         double round = Math.round(Double.parseDouble(mDataBinding.etMoney.getText().toString().trim()) * 100) / 100.0;
         changeProjBean.setSettleAccount(round);
         CollectRepository.getInstance().updateCollect(mCurrentBean, changeProjBean);
-        ToastUtils.b(R.string.settle_success_tips);
+        ToastUtils.showShort(R.string.settle_success_tips);
         onBackPressed();
     }
 

@@ -2,12 +2,13 @@ package flc.ast.bean;
 
 import androidx.annotation.Keep;
 
+import java.io.Serializable;
 import java.util.Objects;
 
 import stark.common.basic.bean.SelBean;
 
 @Keep
-public class ProjBean extends SelBean {
+public class ProjBean extends SelBean implements Serializable {
     private long projId;
     private String projName;
     private String projDate;

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivitySettleSalaryBinding extends ViewDataBinding {
     @NonNull
-    public final EditText etInput;
+    public final EditText etMoney;
     @NonNull
     public final ImageView ivBack;
     @NonNull
@@ -30,7 +30,7 @@ public abstract class ActivitySettleSalaryBinding extends ViewDataBinding {
         // The local field count passes through to the base class. The Impl gives 0, so no fields
         // are observed.
         super(obj, view, i);
-        this.etInput = editText;
+        this.etMoney = editText;
         this.ivBack = imageView;
         this.rlEv1Container = relativeLayout;
         this.rlEv5Container = relativeLayout2;

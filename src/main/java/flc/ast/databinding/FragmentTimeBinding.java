@@ -21,9 +21,9 @@ public abstract class FragmentTimeBinding extends ViewDataBinding {
     @NonNull
     public final RelativeLayout bottomLayout;
     @NonNull
-    public final StkRecycleView recycleView;
+    public final StkRecycleView rvProj;
     @NonNull
-    public final TextView titleText;
+    public final TextView emptyView;
 
     /**
      * Both RelativeLayout parameters share a type. Swapping topLayout and bottomLayout still
@@ -35,7 +35,7 @@ public abstract class FragmentTimeBinding extends ViewDataBinding {
         this.imageView = imageView;
         this.topLayout = topLayout;
         this.bottomLayout = bottomLayout;
-        this.recycleView = recycleView;
-        this.titleText = titleText;
+        this.rvProj = recycleView;
+        this.emptyView = titleText;
     }
 }

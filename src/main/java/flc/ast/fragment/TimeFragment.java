@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import data.CollectRepository;
+import store.CollectRepository;
 
 import flc.ast.activity.ProjManagerActivity;
 import flc.ast.activity.RecordSalaryActivity;
@@ -48,9 +48,9 @@ public class TimeFragment extends BaseNoModelFragment<FragmentTimeBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(getActivity(), mDataBinding.event1Container);
-        EventStatProxy.getInstance().statEvent5(getActivity(), mDataBinding.event5Container);
-        mDataBinding.llNewProj.setOnClickListener(this);
+        EventStatProxy.getInstance().statEvent1(getActivity(), mDataBinding.topLayout);
+        EventStatProxy.getInstance().statEvent5(getActivity(), mDataBinding.bottomLayout);
+        mDataBinding.imageView.setOnClickListener(this);
 
         mProjAdapter = new ProjAdapter();
         mDataBinding.rvProj.setLayoutManager(new LinearLayoutManager(mContext));

@@ -49,7 +49,7 @@ public class InputMoneyPopup extends BottomPopupView {
                         dismiss();
                     }
                 } else {
-                    ToastUtils.b(R.string.not_input_money_tips);
+                    ToastUtils.showShort(R.string.not_input_money_tips);
                 }
             }
         });

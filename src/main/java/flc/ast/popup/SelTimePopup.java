@@ -7,11 +7,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 
+import com.github.gzuliyujiang.wheelpicker.entity.DateEntity;
 import com.lxj.xpopup.core.BottomPopupView;
 
 import flc.ast.databinding.PopupSelTimeStyleBinding;
-
-import o5.b;
 
 import wukong.facai.hunxin.R;
 
@@ -34,12 +33,12 @@ public class SelTimePopup extends BottomPopupView {
         super.onCreate();
         PopupSelTimeStyleBinding binding = DataBindingUtil.bind(getPopupImplView());
 
-        binding.a.o(b.q(-10), b.q(10), b.p());
-        binding.a.getDayLabelView().setTextColor(Color.parseColor(""));
-        binding.a.getMonthLabelView().setTextColor(Color.parseColor(""));
-        binding.a.getYearLabelView().setTextColor(Color.parseColor(""));
-        binding.a.setTextColor(Color.parseColor(""));
-        binding.a.setSelectedTextColor(Color.parseColor(""));
+        binding.a.setRange(DateEntity.yearOnFuture(-10), DateEntity.yearOnFuture(10), DateEntity.today());
+        binding.a.getDayLabelView().setTextColor(Color.BLACK);
+        binding.a.getMonthLabelView().setTextColor(Color.BLACK);
+        binding.a.getYearLabelView().setTextColor(Color.BLACK);
+        binding.a.setTextColor(Color.GRAY);
+        binding.a.setSelectedTextColor(Color.BLACK);
         binding.a.setAtmosphericEnabled(false);
 
         binding.b.setOnClickListener(new OnClickListener() {

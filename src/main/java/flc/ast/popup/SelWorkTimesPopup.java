@@ -6,14 +6,13 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 
+import com.github.gzuliyujiang.wheelpicker.contract.OnOptionSelectedListener;
 import com.github.gzuliyujiang.wheelpicker.widget.OptionWheelLayout;
 import com.lxj.xpopup.core.BottomPopupView;
 
 import flc.ast.databinding.PopupSelWorkTimeStyleBinding;
 
 import java.util.Arrays;
-
-import n5.m_2;
 
 import wukong.facai.hunxin.R;
 
@@ -44,9 +43,9 @@ public class SelWorkTimesPopup extends BottomPopupView {
         selectedTime = arr_time[0];
 
         wheelLayout.setAtmosphericEnabled(false);
-        wheelLayout.setOnOptionSelectedListener(new m_2() {
+        wheelLayout.setOnOptionSelectedListener(new OnOptionSelectedListener() {
             @Override
-            public void onOptionSelect(int position, Object item) {
+            public void onOptionSelected(int position, Object item) {
                 selectedTime = (String) item;
             }
         });
