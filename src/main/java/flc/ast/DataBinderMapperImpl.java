@@ -11,6 +11,19 @@ import java.util.Map;
 import java.util.function.BiFunction;
 
 import flc.ast.databinding.ActivityHomeBindingImpl;
+import flc.ast.databinding.FragmentBasicBindingImpl;
+import flc.ast.databinding.FragmentXieMianBindingImpl;
+import flc.ast.databinding.FragmentBackAddBindingImpl;
+import flc.ast.databinding.FragmentPoBiBindingImpl;
+import flc.ast.databinding.FragmentJuxingTuBindingImpl;
+import flc.ast.databinding.FragmentYuanZhuHunBindingImpl;
+import flc.ast.databinding.FragmentLiqingBindingImpl;
+import flc.ast.databinding.FragmentDiTangBindingImpl;
+import flc.ast.databinding.FragmentDiaoDingBindingImpl;
+import flc.ast.databinding.FragmentYouqiBindingImpl;
+import flc.ast.databinding.FragmentQiangneiBindingImpl;
+import flc.ast.databinding.FragmentHandRail2BindingImpl;
+import flc.ast.databinding.FragmentStairBindingImpl;
 import wukong.facai.hunxin.R;
 
 /**
@@ -40,6 +53,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
         add(R.layout.activity_home, "activity_home", ActivityHomeBindingImpl::new);
+        add(R.layout.fragment_basic, "fragment_basic", FragmentBasicBindingImpl::new);
+        add(R.layout.fragment_xie_mian, "fragment_xie_mian", FragmentXieMianBindingImpl::new);
+        add(R.layout.fragment_back_add, "fragment_back_add", FragmentBackAddBindingImpl::new);
+        add(R.layout.fragment_po_bi, "fragment_po_bi", FragmentPoBiBindingImpl::new);
+        add(R.layout.fragment_juxing_tu, "fragment_juxing_tu", FragmentJuxingTuBindingImpl::new);
+        add(R.layout.fragment_yuan_zhu_hun, "fragment_yuan_zhu_hun", FragmentYuanZhuHunBindingImpl::new);
+        add(R.layout.fragment_liqing, "fragment_liqing", FragmentLiqingBindingImpl::new);
+        add(R.layout.fragment_di_tang, "fragment_di_tang", FragmentDiTangBindingImpl::new);
+        add(R.layout.fragment_diao_ding, "fragment_diao_ding", FragmentDiaoDingBindingImpl::new);
+        add(R.layout.fragment_youqi, "fragment_youqi", FragmentYouqiBindingImpl::new);
+        add(R.layout.fragment_qiangnei, "fragment_qiangnei", FragmentQiangneiBindingImpl::new);
+        add(R.layout.fragment_hand_rail2, "fragment_hand_rail2", FragmentHandRail2BindingImpl::new);
+        add(R.layout.fragment_stair, "fragment_stair", FragmentStairBindingImpl::new);
     }
 
     @Override

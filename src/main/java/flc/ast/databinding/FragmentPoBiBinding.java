@@ -17,37 +17,37 @@ import com.xw.repo.XEditText;
  */
 public abstract class FragmentPoBiBinding extends ViewDataBinding {
   @NonNull
-  public final com.xw.repo.XEditText etH;
+  public final com.xw.repo.XEditText a;
 
   @NonNull
-  public final com.xw.repo.XEditText etL;
+  public final com.xw.repo.XEditText b;
 
   @NonNull
-  public final com.xw.repo.XEditText etPo;
+  public final com.xw.repo.XEditText c;
 
   @NonNull
-  public final android.widget.LinearLayout llHeight;
+  public final android.widget.LinearLayout d;
 
   @NonNull
-  public final android.widget.LinearLayout llHeightResult;
+  public final android.widget.LinearLayout e;
 
   @NonNull
-  public final android.widget.LinearLayout llHorizon;
+  public final android.widget.LinearLayout f;
 
   @NonNull
-  public final android.widget.LinearLayout llHorizonResult;
+  public final android.widget.LinearLayout g;
 
   @NonNull
-  public final android.widget.RadioGroup rgMode;
+  public final android.widget.RadioGroup h;
 
   @NonNull
-  public final android.widget.TextView tvHeightResult;
+  public final android.widget.TextView i;
 
   @NonNull
-  public final android.widget.TextView tvLResult;
+  public final android.widget.TextView j;
 
   @NonNull
-  public final android.widget.TextView tvXieResult;
+  public final android.widget.TextView k;
 
   /**
    * The subclass casts slots in this parameter order, so reordering parameters means reordering
@@ -60,16 +60,16 @@ public abstract class FragmentPoBiBinding extends ViewDataBinding {
       TextView tvLResult, TextView tvXieResult) {
     // The subclass passes 0 for _localFieldCount, since no observable fields are tracked.
     super(_bindingComponent, _root, _localFieldCount);
-    this.etH = etH;
-    this.etL = etL;
-    this.etPo = etPo;
-    this.llHeight = llHeight;
-    this.llHeightResult = llHeightResult;
-    this.llHorizon = llHorizon;
-    this.llHorizonResult = llHorizonResult;
-    this.rgMode = rgMode;
-    this.tvHeightResult = tvHeightResult;
-    this.tvLResult = tvLResult;
-    this.tvXieResult = tvXieResult;
+    this.a = etH;
+    this.b = etL;
+    this.c = etPo;
+    this.d = llHeight;
+    this.e = llHeightResult;
+    this.f = llHorizon;
+    this.g = llHorizonResult;
+    this.h = rgMode;
+    this.i = tvHeightResult;
+    this.j = tvLResult;
+    this.k = tvXieResult;
   }
 }

@@ -21,22 +21,22 @@ public class FragmentStairBindingImpl extends FragmentStairBinding {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
 
     static {
-        viewIdMap.put(R.id_2.ivImg, 1);
-        viewIdMap.put(R.id_2.etHeight, 2);
-        viewIdMap.put(R.id_2.etLength, 3);
-        viewIdMap.put(R.id_2.etWidth, 4);
-        viewIdMap.put(R.id_2.etThick, 5);
-        viewIdMap.put(R.id_2.etR, 6);
-        viewIdMap.put(R.id_2.etP, 7);
+        viewIdMap.put(R.id.ivImg, 1);
+        viewIdMap.put(R.id.etHeight, 2);
+        viewIdMap.put(R.id.etLength, 3);
+        viewIdMap.put(R.id.etWidth, 4);
+        viewIdMap.put(R.id.etThick, 5);
+        viewIdMap.put(R.id.etR, 6);
+        viewIdMap.put(R.id.etP, 7);
         // The title id is read from the stark.common.api R class. Its slot is filled only when the
         // layout has a view with that id value.
-        viewIdMap.put(stark.common.api.R.id_2.tvTitle, 8);
-        viewIdMap.put(R.id_2.tvResult1, 9);
-        viewIdMap.put(R.id_2.tvResult2, 10);
-        viewIdMap.put(R.id_2.tvResult3, 11);
-        viewIdMap.put(R.id_2.tvResult4, 12);
-        viewIdMap.put(R.id_2.tvResult5, 13);
-        viewIdMap.put(R.id_2.tvResult6, 14);
+        viewIdMap.put(stark.common.api.R.id.tvTitle, 8);
+        viewIdMap.put(R.id.tvResult1, 9);
+        viewIdMap.put(R.id.tvResult2, 10);
+        viewIdMap.put(R.id.tvResult3, 11);
+        viewIdMap.put(R.id.tvResult4, 12);
+        viewIdMap.put(R.id.tvResult5, 13);
+        viewIdMap.put(R.id.tvResult6, 14);
     }
 
     public long dirtyFlags = -1L;

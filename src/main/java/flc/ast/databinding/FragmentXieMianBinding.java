@@ -18,27 +18,27 @@ import com.xw.repo.XEditText;
  */
 public abstract class FragmentXieMianBinding extends ViewDataBinding {
     @NonNull
-    public final XEditText bottomInput;
+    public final XEditText etTy;
     @NonNull
-    public final XEditText heightInput;
+    public final XEditText etHeight2;
     @NonNull
-    public final XEditText poInput;
+    public final XEditText etYj;
     @NonNull
-    public final FlexboxLayout modeLayout;
+    public final FlexboxLayout flexRadioGroup;
     @NonNull
-    public final LinearLayout bottomContainer;
+    public final LinearLayout linTy;
     @NonNull
-    public final LinearLayout heightContainer;
+    public final LinearLayout linHeight;
     @NonNull
-    public final LinearLayout poContainer;
+    public final LinearLayout linYj;
     @NonNull
-    public final LinearLayout poResultContainer;
+    public final LinearLayout rlResult2;
     @NonNull
-    public final LinearLayout xieBianContainer;
+    public final LinearLayout linResult;
     @NonNull
-    public final TextView poResultText;
+    public final TextView etResult;
     @NonNull
-    public final TextView xieBianResultText;
+    public final TextView etResult2;
 
     /**
      * The arguments follow a fixed order that the Impl mirrors by slot number. An ImageView and
@@ -46,16 +46,16 @@ public abstract class FragmentXieMianBinding extends ViewDataBinding {
      */
     public FragmentXieMianBinding(Object _bindingComponent, View _root, int _localFieldCount, XEditText bottomInput, XEditText heightInput, XEditText poInput, FlexboxLayout modeLayout, ImageView scrollviews, LinearLayout bottomContainer, LinearLayout heightContainer, LinearLayout poContainer, LinearLayout poResultContainer, LinearLayout xieBianContainer, RadioButton tab1Button, RadioButton tab2Button, RadioButton tab3Button, TextView poResultText, TextView xieBianResultText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.bottomInput = bottomInput;
-        this.heightInput = heightInput;
-        this.poInput = poInput;
-        this.modeLayout = modeLayout;
-        this.bottomContainer = bottomContainer;
-        this.heightContainer = heightContainer;
-        this.poContainer = poContainer;
-        this.poResultContainer = poResultContainer;
-        this.xieBianContainer = xieBianContainer;
-        this.poResultText = poResultText;
-        this.xieBianResultText = xieBianResultText;
+        this.etTy = bottomInput;
+        this.etHeight2 = heightInput;
+        this.etYj = poInput;
+        this.flexRadioGroup = modeLayout;
+        this.linTy = bottomContainer;
+        this.linHeight = heightContainer;
+        this.linYj = poContainer;
+        this.rlResult2 = poResultContainer;
+        this.linResult = xieBianContainer;
+        this.etResult = poResultText;
+        this.etResult2 = xieBianResultText;
     }
 }

@@ -34,12 +34,12 @@ public class BackAddFragment extends BaseNoModelFragment<FragmentBackAddBinding>
      * is written with a cubic-metre suffix.
      */
     public void clickCal() {
-        String mdStr = EditTextHelper.getText(mDataBinding.b);
-        String xdStr = EditTextHelper.getText(mDataBinding.d);
-        String hStr = EditTextHelper.getText(mDataBinding.a);
-        String angleStr = EditTextHelper.getText(mDataBinding.c);
+        String mdStr = EditTextHelper.getText(mDataBinding.etB);
+        String xdStr = EditTextHelper.getText(mDataBinding.etD);
+        String hStr = EditTextHelper.getText(mDataBinding.etA);
+        String angleStr = EditTextHelper.getText(mDataBinding.etC);
         if (TextUtils.isEmpty(mdStr) || TextUtils.isEmpty(xdStr) || TextUtils.isEmpty(hStr) || TextUtils.isEmpty(angleStr)) {
-            ToastUtils.b(R.string.input_all_param_tips);
+            ToastUtils.showShort(R.string.input_all_param_tips);
             return;
         }
         try {
@@ -52,17 +52,17 @@ public class BackAddFragment extends BaseNoModelFragment<FragmentBackAddBinding>
             // yields Infinity.
             double result = h / Math.tan(Math.toRadians(angle)) * h * mdHeight / 2;
             result = result + xdHeight * mdHeight * h;
-            mDataBinding.e.setText(String.format("%.4f", result) + "(m³)");
+            mDataBinding.tvResult.setText(String.format("%.4f", result) + "(m³)");
         } catch (NumberFormatException ignored) {
-            ToastUtils.b(R.string.param_not_right_tips);
+            ToastUtils.showShort(R.string.param_not_right_tips);
         }
     }
 
     public void clickClear() {
-        mDataBinding.b.setText("");
-        mDataBinding.d.setText("");
-        mDataBinding.a.setText("");
-        mDataBinding.c.setText("");
+        mDataBinding.etB.setText("");
+        mDataBinding.etD.setText("");
+        mDataBinding.etA.setText("");
+        mDataBinding.etC.setText("");
     }
 
 }

@@ -110,9 +110,9 @@ public class BasicFragment extends BaseNoModelFragment<FragmentBasicBinding> {
             double xiaEdge = zhong + mzcd * xzcd * mdHeight;
             // Overwrites the label text set on tab change; switching tabs restores the label.
             mDataBinding.u.setText(String.format("%.4f", xiaEdge));
-            ToastUtils.b(R.string.cal_success_tips);
+            ToastUtils.showShort(R.string.cal_success_tips);
         } else {
-            ToastUtils.b(R.string.please_input_tips);
+            ToastUtils.showShort(R.string.please_input_tips);
         }
     }
 
@@ -154,9 +154,9 @@ public class BasicFragment extends BaseNoModelFragment<FragmentBasicBinding> {
             double m7 = ((m + n) * (d + f) + (f * n + d * m)) * p / 6;
             double v = m1 * a1 + m3 + m5 - m7;
             mDataBinding.u.setText(String.format("%.4f", v));
-            ToastUtils.b(R.string.cal_success_tips);
+            ToastUtils.showShort(R.string.cal_success_tips);
         } else {
-            ToastUtils.b(R.string.please_input_tips);
+            ToastUtils.showShort(R.string.please_input_tips);
         }
     }
 
@@ -176,7 +176,7 @@ public class BasicFragment extends BaseNoModelFragment<FragmentBasicBinding> {
         mDataBinding.j.setText("");
         mDataBinding.k.setText("");
         mDataBinding.l.setText("");
-        ToastUtils.c(getString(R.string.clear_success_tips));
+        ToastUtils.showShort(getString(R.string.clear_success_tips));
     }
 
 }

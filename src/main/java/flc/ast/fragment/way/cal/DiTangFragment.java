@@ -37,7 +37,7 @@ public class DiTangFragment extends BaseNoModelFragment<FragmentDiTangBinding> {
         String pdMzcdStr = EditTextHelper.getText(mDataBinding.c);
         String osxStr = EditTextHelper.getText(mDataBinding.b);
         if (TextUtils.isEmpty(dcHeightStr) || TextUtils.isEmpty(pdMzcdStr) || TextUtils.isEmpty(osxStr)) {
-            ToastUtils.b(R.string.input_content_tips1);
+            ToastUtils.showShort(R.string.input_content_tips1);
             return;
         }
         try {
@@ -47,14 +47,14 @@ public class DiTangFragment extends BaseNoModelFragment<FragmentDiTangBinding> {
             // Values of 1 or more are rejected before the division. Below that, osx is divided by
             // 100.
             if (osx >= 1) {
-                ToastUtils.b(R.string.rate_letter_tips);
+                ToastUtils.showShort(R.string.rate_letter_tips);
                 return;
             }
             // With dcHeight=3, pdMzcd=10 and osx=0.5, the result is 30 / 0.995 = 30.1508(m²).
             double area = (dcHeight * pdMzcd) / (1 - (osx / 100));
             mDataBinding.d.setText(String.format("%.4f", area) + "(m²)");
         } catch (NumberFormatException ignored) {
-            ToastUtils.b(R.string.input_param_not_right_tips);
+            ToastUtils.showShort(R.string.input_param_not_right_tips);
         }
     }
 

@@ -37,10 +37,10 @@ public class DiaoDingFragment extends BaseNoModelFragment<FragmentDiaoDingBindin
      * their previous text.
      */
     public void clickCal() {
-        String dcLengthStr = EditTextHelper.getText(mDataBinding.a);
-        String dcWidthStr = EditTextHelper.getText(mDataBinding.b);
+        String dcLengthStr = EditTextHelper.getText(mDataBinding.lengthInput);
+        String dcWidthStr = EditTextHelper.getText(mDataBinding.widthInput);
         if (TextUtils.isEmpty(dcLengthStr) || TextUtils.isEmpty(dcWidthStr)) {
-            ToastUtils.b(R.string.input_content_tips1);
+            ToastUtils.showShort(R.string.input_content_tips1);
             return;
         }
         try {
@@ -51,18 +51,18 @@ public class DiaoDingFragment extends BaseNoModelFragment<FragmentDiaoDingBindin
             double area = dcLength * dcWidth;
             double monopolyLength = (dcLength + dcWidth) * 2;
 
-            mDataBinding.c.setText(String.format("%.4f", area) + "(m²)");
-            mDataBinding.d.setText(String.format(" %.4f", monopolyLength) + "(m)");
+            mDataBinding.result1Text.setText(String.format("%.4f", area) + "(m²)");
+            mDataBinding.result2Text.setText(String.format(" %.4f", monopolyLength) + "(m)");
         } catch (NumberFormatException ignored) {
-            ToastUtils.b(R.string.input_param_not_right_tips);
+            ToastUtils.showShort(R.string.input_param_not_right_tips);
         }
     }
 
     public void clickClear() {
-        mDataBinding.a.setText("");
-        mDataBinding.b.setText("");
-        mDataBinding.c.setText("");
-        mDataBinding.d.setText("");
+        mDataBinding.lengthInput.setText("");
+        mDataBinding.widthInput.setText("");
+        mDataBinding.result1Text.setText("");
+        mDataBinding.result2Text.setText("");
     }
 
 }

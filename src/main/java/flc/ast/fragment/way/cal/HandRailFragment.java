@@ -75,7 +75,7 @@ public class HandRailFragment extends BaseNoModelFragment<FragmentHandRail2Bindi
             // Empty fields stop here with a toast. Text that is not a number is caught by the
             // NumberFormatException handler instead.
             if (TextUtils.isEmpty(str1) || TextUtils.isEmpty(str2) || TextUtils.isEmpty(str3)) {
-                ToastUtils.b(R.string.input_all_param_tips);
+                ToastUtils.showShort(R.string.input_all_param_tips);
                 return;
             }
             try {
@@ -100,14 +100,14 @@ public class HandRailFragment extends BaseNoModelFragment<FragmentHandRail2Bindi
                 // "1.00(米)".
                 mDataBinding.tvResult1.setText(String.format("%.2f(米)", height));
             } catch (NumberFormatException e) {
-                ToastUtils.b(R.string.input_param_not_right_tips);
+                ToastUtils.showShort(R.string.input_param_not_right_tips);
             }
         } else {
             String str1 = EditTextHelper.getText(mDataBinding.etLength);
             String str2 = EditTextHelper.getText(mDataBinding.etWidth);
             String str3 = EditTextHelper.getText(mDataBinding.etRailCount);
             if (TextUtils.isEmpty(str1) || TextUtils.isEmpty(str2) || TextUtils.isEmpty(str3)) {
-                ToastUtils.b(R.string.input_all_param_tips);
+                ToastUtils.showShort(R.string.input_all_param_tips);
                 return;
             }
             try {
@@ -123,13 +123,13 @@ public class HandRailFragment extends BaseNoModelFragment<FragmentHandRail2Bindi
                     height = (length - (count * width)) / (count + 1);
                 } else {
                     // After this toast, height stays 0 and is still written to tvResult2.
-                    ToastUtils.c("栏杆数必须大于1");
+                    ToastUtils.showShort("栏杆数必须大于1");
                 }
                 // height = (length - count * width) / (count + 1). For example, 10.5, 0.5 and 9
                 // give (10.5 - 4.5) / 10, shown as " 0.60 (m)".
                 mDataBinding.tvResult2.setText(String.format(" %.2f (m)",height));
             } catch (NumberFormatException e) {
-                ToastUtils.b(R.string.input_param_not_right_tips);
+                ToastUtils.showShort(R.string.input_param_not_right_tips);
             }
         }
     }

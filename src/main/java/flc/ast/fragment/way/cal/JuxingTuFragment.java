@@ -38,7 +38,7 @@ public class JuxingTuFragment extends BaseNoModelFragment<FragmentJuxingTuBindin
         // The third dimension comes from etThick, though the variable is named heightInput.
         String heightInput = EditTextHelper.getText(mDataBinding.etThick);
         if (TextUtils.isEmpty(lengthInput) || TextUtils.isEmpty(widthInput) || TextUtils.isEmpty(heightInput)) {
-            ToastUtils.b(R.string.input_all_param_tips);
+            ToastUtils.showShort(R.string.input_all_param_tips);
             return;
         }
 
@@ -56,7 +56,7 @@ public class JuxingTuFragment extends BaseNoModelFragment<FragmentJuxingTuBindin
             mDataBinding.tvTResult.setText(String.format(" %.4f",tiji) + "(m³)");//体积
 
         } catch (NumberFormatException e) {
-            ToastUtils.b(R.string.input_param_not_right_tips);
+            ToastUtils.showShort(R.string.input_param_not_right_tips);
         }
     }
 

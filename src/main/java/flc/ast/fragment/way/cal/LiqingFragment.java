@@ -40,7 +40,7 @@ public class LiqingFragment extends BaseNoModelFragment<FragmentLiqingBinding> {
 
         // 检查输入是否为空
         if (TextUtils.isEmpty(aStr) || TextUtils.isEmpty(bStr) || TextUtils.isEmpty(cStr)) {
-            ToastUtils.b(R.string.input_all_param_tips);
+            ToastUtils.showShort(R.string.input_all_param_tips);
             return;
         }
 
@@ -78,7 +78,7 @@ public class LiqingFragment extends BaseNoModelFragment<FragmentLiqingBinding> {
             mDataBinding.tvHpb235.setText(String.format("%.4f",hpb235) + "(t)");
 
         } catch (NumberFormatException e) {
-            ToastUtils.b(R.string.input_param_not_right_tips);
+            ToastUtils.showShort(R.string.input_param_not_right_tips);
         }
     }
 

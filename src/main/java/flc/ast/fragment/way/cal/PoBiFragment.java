@@ -65,12 +65,12 @@ public class PoBiFragment extends BaseNoModelFragment<FragmentPoBiBinding> {
         // Only the fields the active mode reads are required. The unused one may stay empty.
         if (mDataBinding.h.getCheckedRadioButtonId() == R.id.rbTab1) {
             if (TextUtils.isEmpty(poStr) || TextUtils.isEmpty(wideStr)) {
-                ToastUtils.b(R.string.input_all_param_tips);
+                ToastUtils.showShort(R.string.input_all_param_tips);
                 return;
             }
         } else {
             if (TextUtils.isEmpty(poStr) || TextUtils.isEmpty(heightStr)) {
-                ToastUtils.b(R.string.input_all_param_tips);
+                ToastUtils.showShort(R.string.input_all_param_tips);
                 return;
             }
         }
@@ -105,7 +105,7 @@ public class PoBiFragment extends BaseNoModelFragment<FragmentPoBiBinding> {
                 }
             }
         } catch (NumberFormatException e) {
-            ToastUtils.b(R.string.input_param_not_right_tips);
+            ToastUtils.showShort(R.string.input_param_not_right_tips);
         }
     }
 

@@ -33,14 +33,14 @@ public class QiangneiFragment extends BaseNoModelFragment<FragmentQiangneiBindin
      * instead of escaping as an exception.
      */
     public void clickCal() {
-        String length = EditTextHelper.getText(mDataBinding.d);
-        String height = EditTextHelper.getText(mDataBinding.c);
-        String doorsStr = EditTextHelper.getText(mDataBinding.b);
-        String thicknessStr = EditTextHelper.getText(mDataBinding.f);
-        String sumOfDoorsStr = EditTextHelper.getText(mDataBinding.e);
-        String sumOfWindowsStr = EditTextHelper.getText(mDataBinding.a);
+        String length = EditTextHelper.getText(mDataBinding.etLength);
+        String height = EditTextHelper.getText(mDataBinding.etHeight);
+        String doorsStr = EditTextHelper.getText(mDataBinding.etArea);
+        String thicknessStr = EditTextHelper.getText(mDataBinding.etThick);
+        String sumOfDoorsStr = EditTextHelper.getText(mDataBinding.etRemoveVolume);
+        String sumOfWindowsStr = EditTextHelper.getText(mDataBinding.etAddVolume);
         if (TextUtils.isEmpty(length) || TextUtils.isEmpty(height) || TextUtils.isEmpty(doorsStr) || TextUtils.isEmpty(thicknessStr) || TextUtils.isEmpty(sumOfDoorsStr) || TextUtils.isEmpty(sumOfWindowsStr)) {
-            ToastUtils.b(R.string.input_all_param_tips);
+            ToastUtils.showShort(R.string.input_all_param_tips);
             return;
         }
         try {
@@ -53,18 +53,18 @@ public class QiangneiFragment extends BaseNoModelFragment<FragmentQiangneiBindin
             // sumOfWindows) / 1000. Example: 5, 3, 0.2, 2, 0.5, 0.5 gives (3 - 0.4 - 0.5 + 0.5) /
             // 1000 = 0.0026.
             double temp5 = (temp1 * temp2 * temp4 - temp3 * temp4 - temp6 + (TextUtils.isEmpty(sumOfWindowsStr) ? 0.0 : Double.parseDouble(sumOfWindowsStr))) / 1000;
-            mDataBinding.g.setText(String.format("%.4f", temp5));
+            mDataBinding.tvResult1.setText(String.format("%.4f", temp5));
         } catch (NumberFormatException e) {
-            ToastUtils.b(R.string.input_param_not_right_tips);
+            ToastUtils.showShort(R.string.input_param_not_right_tips);
         }
     }
 
     public void clickClear() {
-        mDataBinding.d.setText("");
-        mDataBinding.c.setText("");
-        mDataBinding.b.setText("");
-        mDataBinding.f.setText("");
-        mDataBinding.e.setText("");
-        mDataBinding.a.setText("");
+        mDataBinding.etLength.setText("");
+        mDataBinding.etHeight.setText("");
+        mDataBinding.etArea.setText("");
+        mDataBinding.etThick.setText("");
+        mDataBinding.etRemoveVolume.setText("");
+        mDataBinding.etAddVolume.setText("");
     }
 }

@@ -40,15 +40,15 @@ public class StairFragment extends BaseNoModelFragment<FragmentStairBinding> {
         String widthStr = EditTextHelper.getText(mDataBinding.f);
         String thicknessStr = EditTextHelper.getText(mDataBinding.e);
         if (TextUtils.isEmpty(highStr)) {
-            ToastUtils.c("请填入楼梯高H");
+            ToastUtils.showShort("请填入楼梯高H");
             return;
         }
         if (TextUtils.isEmpty(widthStr)) {
-            ToastUtils.c("请输入楼梯台阶宽");
+            ToastUtils.showShort("请输入楼梯台阶宽");
             return;
         }
         if (TextUtils.isEmpty(thicknessStr)) {
-            ToastUtils.c("请输入楼梯厚板");
+            ToastUtils.showShort("请输入楼梯厚板");
             return;
         }
         double high = Double.parseDouble(highStr);

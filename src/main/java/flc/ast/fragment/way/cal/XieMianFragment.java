@@ -53,17 +53,17 @@ public class XieMianFragment extends BaseNoModelFragment<FragmentXieMianBinding>
         String yj = EditTextHelper.getText(mDataBinding.etYj);
         if (mSelIndex == 1) {
             if (TextUtils.isEmpty(height) || TextUtils.isEmpty(ty)) {
-                ToastUtils.b(R.string.input_content_tips);
+                ToastUtils.showShort(R.string.input_content_tips);
                 return;
             }
         } else if (mSelIndex == 2) {
             if (TextUtils.isEmpty(height) || TextUtils.isEmpty(yj)) {
-                ToastUtils.b(R.string.input_content_tips);
+                ToastUtils.showShort(R.string.input_content_tips);
                 return;
             }
         } else {
             if (TextUtils.isEmpty(ty) || TextUtils.isEmpty(yj)) {
-                ToastUtils.b(R.string.input_content_tips);
+                ToastUtils.showShort(R.string.input_content_tips);
                 return;
             }
         }
@@ -100,7 +100,7 @@ public class XieMianFragment extends BaseNoModelFragment<FragmentXieMianBinding>
                     break;
             }
         } catch (NumberFormatException e) {
-            ToastUtils.b(R.string.input_parme_not_right_tips);
+            ToastUtils.showShort(R.string.input_parme_not_right_tips);
         }
     }
 

@@ -33,14 +33,14 @@ public class YouqiFragment extends BaseNoModelFragment<FragmentYouqiBinding> {
     }
 
     public void clickCal() {
-        String paintStr = EditTextHelper.getText(mDataBinding.c);
-        String hourStr = EditTextHelper.getText(mDataBinding.e);
-        String africanRateStr = EditTextHelper.getText(mDataBinding.d);
-        String consumeRateStr = EditTextHelper.getText(mDataBinding.a);
-        String lossRateStr = EditTextHelper.getText(mDataBinding.b);
+        String paintStr = EditTextHelper.getText(mDataBinding.paintAreaInput);
+        String hourStr = EditTextHelper.getText(mDataBinding.timesInput);
+        String africanRateStr = EditTextHelper.getText(mDataBinding.paintRateInput);
+        String consumeRateStr = EditTextHelper.getText(mDataBinding.capacityInput);
+        String lossRateStr = EditTextHelper.getText(mDataBinding.lossRateInput);
 
         if (TextUtils.isEmpty(paintStr) || TextUtils.isEmpty(hourStr) || TextUtils.isEmpty(africanRateStr) || TextUtils.isEmpty(consumeRateStr) || TextUtils.isEmpty(lossRateStr)) {
-            ToastUtils.b(R.string.input_content_tips);
+            ToastUtils.showShort(R.string.input_content_tips);
         } else {
             try {
                 double paintCapacity = Double.parseDouble(paintStr);
@@ -50,21 +50,21 @@ public class YouqiFragment extends BaseNoModelFragment<FragmentYouqiBinding> {
                 double lossRate = Double.parseDouble(lossRateStr);
 
                 double weight = (paintCapacity * hour) / africanRate / (1 - lossRate / 100d);
-                mDataBinding.f.setText(String.format("", weight));
-                mDataBinding.g.setText(String.format("", weight / consumeRate));
+                mDataBinding.resultText1.setText(String.format("%.4f", weight));
+                mDataBinding.resultText2.setText(String.format("%.4f", weight / consumeRate));
             } catch (NumberFormatException e) {
-                ToastUtils.b(R.string.input_parme_not_right_tips);
+                ToastUtils.showShort(R.string.input_parme_not_right_tips);
             }
         }
     }
 
     public void clickClear() {
-        mDataBinding.c.setText("");
-        mDataBinding.e.setText("");
-        mDataBinding.d.setText("");
-        mDataBinding.a.setText("");
-        mDataBinding.b.setText("");
-        mDataBinding.f.setText("");
-        mDataBinding.g.setText("");
+        mDataBinding.paintAreaInput.setText("");
+        mDataBinding.timesInput.setText("");
+        mDataBinding.paintRateInput.setText("");
+        mDataBinding.capacityInput.setText("");
+        mDataBinding.lossRateInput.setText("");
+        mDataBinding.resultText1.setText("");
+        mDataBinding.resultText2.setText("");
     }
 }

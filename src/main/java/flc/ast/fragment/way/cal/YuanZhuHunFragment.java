@@ -33,11 +33,11 @@ public class YuanZhuHunFragment extends BaseNoModelFragment<FragmentYuanZhuHunBi
     }
 
     public void clickCal() {
-        String bottomStr = EditTextHelper.getText(mDataBinding.a);
-        String hightStr = EditTextHelper.getText(mDataBinding.b);
+        String bottomStr = EditTextHelper.getText(mDataBinding.firstInput);
+        String hightStr = EditTextHelper.getText(mDataBinding.secondInput);
 
         if (TextUtils.isEmpty(bottomStr) || TextUtils.isEmpty(hightStr)) {
-            ToastUtils.b(R.string.input_content_tips);
+            ToastUtils.showShort(R.string.input_content_tips);
         } else {
             try {
                 double bottom = Double.parseDouble(bottomStr);
@@ -45,19 +45,19 @@ public class YuanZhuHunFragment extends BaseNoModelFragment<FragmentYuanZhuHunBi
 
                 double area = getColumnArea(bottom, height);
                 double volume = getColumnVolumn(bottom, height);
-                mDataBinding.c.setText(String.format("", area) + "");
-                mDataBinding.d.setText(String.format("", volume) + "");
+                mDataBinding.firstText.setText(String.format("%.4f", area) + "");
+                mDataBinding.secondText.setText(String.format("%.4f", volume) + "");
             } catch (NumberFormatException e) {
-                ToastUtils.b(R.string.input_parme_not_right_tips);
+                ToastUtils.showShort(R.string.input_parme_not_right_tips);
             }
         }
     }
 
     public void clickClear() {
-        mDataBinding.a.setText("");
-        mDataBinding.b.setText("");
-        mDataBinding.c.setText("");
-        mDataBinding.d.setText("");
+        mDataBinding.firstInput.setText("");
+        mDataBinding.secondInput.setText("");
+        mDataBinding.firstText.setText("");
+        mDataBinding.secondText.setText("");
     }
 
     /**
