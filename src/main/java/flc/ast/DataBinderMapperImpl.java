@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.function.BiFunction;
 
 import flc.ast.databinding.ActivityHomeBindingImpl;
+import flc.ast.databinding.PopupDeleteStyleBindingImpl;
 import flc.ast.databinding.FragmentBasicBindingImpl;
 import flc.ast.databinding.FragmentXieMianBindingImpl;
 import flc.ast.databinding.FragmentBackAddBindingImpl;
@@ -53,6 +54,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
         add(R.layout.activity_home, "activity_home", ActivityHomeBindingImpl::new);
+        add(R.layout.popup_delete_style, "popup_delete_style", PopupDeleteStyleBindingImpl::new);
         add(R.layout.fragment_basic, "fragment_basic", FragmentBasicBindingImpl::new);
         add(R.layout.fragment_xie_mian, "fragment_xie_mian", FragmentXieMianBindingImpl::new);
         add(R.layout.fragment_back_add, "fragment_back_add", FragmentBackAddBindingImpl::new);
