@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BiFunction;
 
-import flc.ast.databinding.ActivityHomeBindingImpl;
+import flc.ast.databinding.*;
 import wukong.facai.hunxin.R;
 
 /**
@@ -40,19 +40,50 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
         add(R.layout.activity_home, "activity_home", ActivityHomeBindingImpl::new);
-        add(R.layout.fragment_way, "fragment_way", flc.ast.databinding.FragmentWayBindingImpl::new);
-        add(R.layout.activity_tool_list, "activity_tool_list", flc.ast.databinding.ActivityToolListBindingImpl::new);
-        add(R.layout.fragment_road, "fragment_road", flc.ast.databinding.FragmentRoadBindingImpl::new);
-        add(R.layout.fragment_decorate, "fragment_decorate", flc.ast.databinding.FragmentDecorateBindingImpl::new);
-        add(R.layout.fragment_electric, "fragment_electric", flc.ast.databinding.FragmentElectricBindingImpl::new);
-        add(R.layout.fragment_fold, "fragment_fold", flc.ast.databinding.FragmentFoldBindingImpl::new);
-        add(R.layout.fragment_handrail, "fragment_handrail", flc.ast.databinding.FragmentHandrailBindingImpl::new);
-        add(R.layout.fragment_geometry, "fragment_geometry", flc.ast.databinding.FragmentGeometryBindingImpl::new);
-        add(R.layout.fragment_proj_measure, "fragment_proj_measure", flc.ast.databinding.FragmentProjMeasureBindingImpl::new);
-        add(R.layout.fragment_bridge, "fragment_bridge", flc.ast.databinding.FragmentBridgeBindingImpl::new);
-        add(R.layout.fragment_hot_proj, "fragment_hot_proj", flc.ast.databinding.FragmentHotProjBindingImpl::new);
-        add(R.layout.item_rv_tool_style, "item_rv_tool_style", flc.ast.databinding.ItemRvToolStyleBindingImpl::new);
-        add(R.layout.item_rv_icon_style, "item_rv_icon_style", flc.ast.databinding.ItemRvIconStyleBindingImpl::new);
+        add(R.layout.fragment_way, "fragment_way", FragmentWayBindingImpl::new);
+        add(R.layout.activity_tool_list, "activity_tool_list", ActivityToolListBindingImpl::new);
+        add(R.layout.fragment_road, "fragment_road", FragmentRoadBindingImpl::new);
+        add(R.layout.fragment_decorate, "fragment_decorate", FragmentDecorateBindingImpl::new);
+        add(R.layout.fragment_electric, "fragment_electric", FragmentElectricBindingImpl::new);
+        add(R.layout.fragment_fold, "fragment_fold", FragmentFoldBindingImpl::new);
+        add(R.layout.fragment_handrail, "fragment_handrail", FragmentHandrailBindingImpl::new);
+        add(R.layout.fragment_geometry, "fragment_geometry", FragmentGeometryBindingImpl::new);
+        add(R.layout.fragment_proj_measure, "fragment_proj_measure", FragmentProjMeasureBindingImpl::new);
+        add(R.layout.fragment_bridge, "fragment_bridge", FragmentBridgeBindingImpl::new);
+        add(R.layout.fragment_hot_proj, "fragment_hot_proj", FragmentHotProjBindingImpl::new);
+        add(R.layout.item_rv_tool_style, "item_rv_tool_style", ItemRvToolStyleBindingImpl::new);
+        add(R.layout.item_rv_icon_style, "item_rv_icon_style", ItemRvIconStyleBindingImpl::new);
+        add(R.layout.popup_delete_style, "popup_delete_style", PopupDeleteStyleBindingImpl::new);
+        add(R.layout.activity_proj_manager, "activity_proj_manager", ActivityProjManagerBindingImpl::new);
+        add(R.layout.activity_record_salary, "activity_record_salary", ActivityRecordSalaryBindingImpl::new);
+        add(R.layout.activity_settle_salary, "activity_settle_salary", ActivitySettleSalaryBindingImpl::new);
+        add(R.layout.fragment_time, "fragment_time", FragmentTimeBindingImpl::new);
+        add(R.layout.item_rv_proj_style, "item_rv_proj_style", ItemRvProjStyleBindingImpl::new);
+        add(R.layout.item_rv_work_time_style, "item_rv_work_time_style", ItemRvWorkTimeStyleBindingImpl::new);
+        add(R.layout.popup_input_money_style, "popup_input_money_style", PopupInputMoneyStyleBindingImpl::new);
+        add(R.layout.popup_sel_time_style, "popup_sel_time_style", PopupSelTimeStyleBindingImpl::new);
+        add(R.layout.popup_sel_work_time_style, "popup_sel_work_time_style", PopupSelWorkTimeStyleBindingImpl::new);
+        add(R.layout.fragment_basic, "fragment_basic", FragmentBasicBindingImpl::new);
+        add(R.layout.fragment_xie_mian, "fragment_xie_mian", FragmentXieMianBindingImpl::new);
+        add(R.layout.fragment_back_add, "fragment_back_add", FragmentBackAddBindingImpl::new);
+        add(R.layout.fragment_po_bi, "fragment_po_bi", FragmentPoBiBindingImpl::new);
+        add(R.layout.fragment_juxing_tu, "fragment_juxing_tu", FragmentJuxingTuBindingImpl::new);
+        add(R.layout.fragment_yuan_zhu_hun, "fragment_yuan_zhu_hun", FragmentYuanZhuHunBindingImpl::new);
+        add(R.layout.fragment_liqing, "fragment_liqing", FragmentLiqingBindingImpl::new);
+        add(R.layout.fragment_di_tang, "fragment_di_tang", FragmentDiTangBindingImpl::new);
+        add(R.layout.fragment_diao_ding, "fragment_diao_ding", FragmentDiaoDingBindingImpl::new);
+        add(R.layout.fragment_youqi, "fragment_youqi", FragmentYouqiBindingImpl::new);
+        add(R.layout.fragment_qiangnei, "fragment_qiangnei", FragmentQiangneiBindingImpl::new);
+        add(R.layout.fragment_hand_rail2, "fragment_hand_rail2", FragmentHandRail2BindingImpl::new);
+        add(R.layout.fragment_stair, "fragment_stair", FragmentStairBindingImpl::new);
+        add(R.layout.activity_compass, "activity_compass", ActivityCompassBindingImpl::new);
+        add(R.layout.activity_ck_angle_measure, "activity_ck_angle_measure", ActivityProtractBindingImpl::new);
+        add(R.layout.activity_date_calculator, "activity_date_calculator", ActivityDateCalculatorBindingImpl::new);
+        add(R.layout.fragment_interval, "fragment_interval", FragmentIntervalBindingImpl::new);
+        add(R.layout.fragment_change, "fragment_change", FragmentChangeBindingImpl::new);
+        add(R.layout.fragment_delay, "fragment_delay", FragmentDelayBindingImpl::new);
+        add(R.layout.popup_sel_date_style, "popup_sel_date_style", PopupSelDateStyleBindingImpl::new);
+        add(R.layout.popup_sel_date_hour_style, "popup_sel_date_hour_style", PopupSelDateHourStyleBindingImpl::new);
     }
 
     @Override
