@@ -82,7 +82,7 @@ public class CalRecordActivity extends BaseAc<ActivityCalRecordBinding> {
             if (!ListUtils.isEmpty(mRecordAdapter.getData())) {
                 showClearPopup();
             } else {
-                ToastUtils.b(R.string.no_record_clear_tips);
+                ToastUtils.showShort(R.string.no_record_clear_tips);
             }
         }
     }
@@ -95,7 +95,7 @@ public class CalRecordActivity extends BaseAc<ActivityCalRecordBinding> {
             public void onConfirm() {
                 // Deletes the records currently held by the adapter, not a fresh query.
                 CalDbManager.instance().calRecordDao().delete(mRecordAdapter.getData());
-                ToastUtils.b(R.string.clear_success_tips);
+                ToastUtils.showShort(R.string.clear_success_tips);
             }
         });
         // Tapping outside cannot dismiss the popup, and it is destroyed on dismiss.

@@ -15,10 +15,10 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class FragmentOridinaryBinding extends ViewDataBinding {
   /**
-   * The field name keeps the capital S of the layout id ShowText.
+   * The layout id is ShowText.
    */
   @NonNull
-  public final TextView ShowText;
+  public final TextView tvExpression;
 
   @NonNull
   public final Button btnAdd;
@@ -112,7 +112,7 @@ public abstract class FragmentOridinaryBinding extends ViewDataBinding {
       TextView tvResultHit) {
     // _localFieldCount is the number of observable fields tracked. The subclass passes 0.
     super(_bindingComponent, _root, _localFieldCount);
-    this.ShowText = ShowText;
+    this.tvExpression = ShowText;
     this.btnAdd = btnAdd;
     this.btnClear = btnClear;
     this.btnDivide = btnDivide;

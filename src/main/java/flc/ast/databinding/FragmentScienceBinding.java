@@ -33,7 +33,7 @@ public abstract class FragmentScienceBinding extends ViewDataBinding {
     public final Button radButton;
     //展示文本
     @NonNull
-    public final TextView showText;
+    public final TextView tvExpression;
     /**
      * Operator keys: add 49, clear 10, divide 37, dot 47, equal 48, minus 45, multiply 41.
      */
@@ -67,7 +67,7 @@ public abstract class FragmentScienceBinding extends ViewDataBinding {
     public final Button inverseButton;
     //图片
     @NonNull
-    public final ImageView voiceImage;
+    public final ImageView ivVoice;
     @NonNull
     public final Button leftBracketButton;
     //删除
@@ -154,7 +154,7 @@ public abstract class FragmentScienceBinding extends ViewDataBinding {
         this.memoryRecallButton = memoryRecallButton;
         this.memorySubtractButton = memorySubtractButton;
         this.radButton = radButton;
-        this.showText = showText;
+        this.tvExpression = showText;
         this.addButton = addButton;
         this.clearButton = clearButton;
         this.divideButton = divideButton;
@@ -167,7 +167,7 @@ public abstract class FragmentScienceBinding extends ViewDataBinding {
         this.eulerButton = eulerButton;
         this.factorialButton = factorialButton;
         this.inverseButton = inverseButton;
-        this.voiceImage = voiceImage;
+        this.ivVoice = voiceImage;
         this.leftBracketButton = leftBracketButton;
         this.deleteLayout = deleteLayout;
         this.recordLayout = recordLayout;

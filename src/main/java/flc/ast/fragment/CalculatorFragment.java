@@ -9,7 +9,7 @@ import flc.ast.fragment.cal.ScienceFragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import nav.FragmentSwitcher;
+import util.FragmentSwitcher;
 
 import stark.common.basic.base.BaseNoModelFragment;
 

@@ -37,7 +37,7 @@ public class OrdinaryFragment extends BaseNoModelFragment<FragmentOridinaryBindi
     private boolean isVoiceEnabled = CalPrefUtil.isCalVoiceEnabled();
 
     private void setResultText(String txt) {
-        mDataBinding.tvResult.setText(txt);
+        mDataBinding.resultText.setText(txt);
     }
 
     private void setExpressionText(String txt) {
@@ -65,13 +65,13 @@ public class OrdinaryFragment extends BaseNoModelFragment<FragmentOridinaryBindi
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(getActivity(), mDataBinding.eventContainer);
+        EventStatProxy.getInstance().statEvent1(getActivity(), mDataBinding.rlEv1Container);
         Button[] btns = new Button[]{
-            mDataBinding.btnKey0, mDataBinding.btnKey1, mDataBinding.btnKey2, mDataBinding.btnKey3, mDataBinding.btnKey4,
-            mDataBinding.btnKey5, mDataBinding.btnKey6, mDataBinding.btnKey7, mDataBinding.btnKey8, mDataBinding.btnKey9,
-            mDataBinding.btnKey10, mDataBinding.btnKey11, mDataBinding.btnKey12, mDataBinding.btnKey13, mDataBinding.btnKey14,
+            mDataBinding.btnNum0, mDataBinding.btnNum1, mDataBinding.btnNum2, mDataBinding.btnNum3, mDataBinding.btnNum4,
+            mDataBinding.btnNum5, mDataBinding.btnNum6, mDataBinding.btnNum7, mDataBinding.btnNum8, mDataBinding.btnNum9,
+            mDataBinding.btnDot, mDataBinding.btnAdd, mDataBinding.btnMinus, mDataBinding.btnMultiply, mDataBinding.btnDivide,
 
-            mDataBinding.btnKey15, mDataBinding.btnKey16, mDataBinding.btnKey17, mDataBinding.btnKey18
+            mDataBinding.btnEqual, mDataBinding.btnClear, mDataBinding.btnLeftBracket, mDataBinding.btnRightBracket
         };
         // Null bindings are skipped. Clicks on the rest arrive in onClickCallback.
         for (Button b : btns) {
@@ -92,16 +92,14 @@ public class OrdinaryFragment extends BaseNoModelFragment<FragmentOridinaryBindi
             }
         });
 
-        mDataBinding.ivRecord.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.llRecord.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(CalRecordActivity.class);
             }
         });
 
-        refreshVoice();
-
-        mDataBinding.extraKey.setOnClickListener(this);
+        mDataBinding.llDelete.setOnClickListener(this);
         mDataBinding.ivVoice.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +123,7 @@ public class OrdinaryFragment extends BaseNoModelFragment<FragmentOridinaryBindi
         viewModel.getContentLiveData().observe(this, this::setExpressionText);
         viewModel.getCalRetLiveData().observe(this, this::setResultText);
 
-        mDataBinding.ivSwitch.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.tvChange.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Assumes the parent is a CalculatorFragment.
@@ -160,9 +158,9 @@ public class OrdinaryFragment extends BaseNoModelFragment<FragmentOridinaryBindi
             // the indicator and follow the end of the expression.
             if (calKey.getValue() == "=") {
                 mDataBinding.tvExpression.scrollTo(0, 0);
-                mDataBinding.equalsIndicator.setVisibility(View.VISIBLE);
+                mDataBinding.tvResultHit.setVisibility(View.VISIBLE);
             } else {
-                mDataBinding.equalsIndicator.setVisibility(View.GONE);
+                mDataBinding.tvResultHit.setVisibility(View.GONE);
                 // Posted so the offset is measured after the new text is laid out.
                 mDataBinding.tvExpression.post(() -> scrollExpressionToBottom());
             }
@@ -170,9 +168,12 @@ public class OrdinaryFragment extends BaseNoModelFragment<FragmentOridinaryBindi
     }
 
     /**
-     * Only the icon changes here. The field and the speaker change when the icon is tapped.
+     * Follows the stored setting, which the other calculator may have changed: the icon, the field
+     * and the speaker. Called only once initView has set the speaker.
      */
     public void refreshVoice() {
-        mDataBinding.ivVoice.setSelected(CalPrefUtil.isCalVoiceEnabled());
+        isVoiceEnabled = CalPrefUtil.isCalVoiceEnabled();
+        mDataBinding.ivVoice.setSelected(isVoiceEnabled);
+        viewModel.getSpeaker().enabled(isVoiceEnabled);
     }
 }

@@ -41,7 +41,7 @@ public class ScienceFragment extends BaseNoModelFragment<FragmentScienceBinding>
     }
 
     private void setResultText(String txt) {
-        mDataBinding.tvResult.setText(txt);
+        mDataBinding.resultText.setText(txt);
     }
 
     /**
@@ -65,21 +65,21 @@ public class ScienceFragment extends BaseNoModelFragment<FragmentScienceBinding>
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(getActivity(), mDataBinding.eventContainer);
+        EventStatProxy.getInstance().statEvent1(getActivity(), mDataBinding.containerLayout);
         Button[] btns = new Button[]{
-            mDataBinding.btnKey0, mDataBinding.btnKey1, mDataBinding.btnKey2, mDataBinding.btnKey3, mDataBinding.btnKey4,
-            mDataBinding.btnKey5, mDataBinding.btnKey6, mDataBinding.btnKey7, mDataBinding.btnKey8, mDataBinding.btnKey9,
+            mDataBinding.zeroButton, mDataBinding.oneButton, mDataBinding.twoButton, mDataBinding.threeButton, mDataBinding.fourButton,
+            mDataBinding.fiveButton, mDataBinding.sixButton, mDataBinding.sevenButton, mDataBinding.eightButton, mDataBinding.nineButton,
 
-            mDataBinding.btnKey10, mDataBinding.btnKey11, mDataBinding.btnKey12, mDataBinding.btnKey13, mDataBinding.btnKey14,
-            mDataBinding.btnKey15, mDataBinding.btnKey16, mDataBinding.btnKey17, mDataBinding.btnKey18,
+            mDataBinding.dotButton, mDataBinding.addButton, mDataBinding.minusButton, mDataBinding.multiplyButton, mDataBinding.divideButton,
+            mDataBinding.equalButton, mDataBinding.clearButton, mDataBinding.leftBracketButton, mDataBinding.rightBracketButton,
 
-            mDataBinding.btnKey19, mDataBinding.btnKey20, mDataBinding.btnKey21, mDataBinding.btnKey22, mDataBinding.btnKey23,
-            mDataBinding.btnKey24, mDataBinding.btnKey25, mDataBinding.btnKey26,
+            mDataBinding.percentButton, mDataBinding.piButton, mDataBinding.eulerButton, mDataBinding.factorialButton, mDataBinding.sinButton,
+            mDataBinding.cosButton, mDataBinding.tanButton, mDataBinding.lnButton,
 
-            mDataBinding.btnKey27, mDataBinding.btnKey28, mDataBinding.btnKey29, mDataBinding.btnKey30, mDataBinding.btnKey31,
-            mDataBinding.btnKey32, mDataBinding.btnKey33, mDataBinding.btnKey34,
+            mDataBinding.logButton, mDataBinding.squareButton, mDataBinding.cubeButton, mDataBinding.powerButton, mDataBinding.powerRootButton,
+            mDataBinding.squareRootButton, mDataBinding.reciprocalButton, mDataBinding.inverseButton,
 
-            mDataBinding.btnKey35, mDataBinding.btnKey36, mDataBinding.btnKey37, mDataBinding.btnKey38, mDataBinding.btnKey39
+            mDataBinding.radButton, mDataBinding.memoryClearButton, mDataBinding.memoryAddButton, mDataBinding.memorySubtractButton, mDataBinding.memoryRecallButton
         };
 
         // Null bindings are skipped. Clicks on the rest arrive in onClickCallback.
@@ -100,14 +100,13 @@ public class ScienceFragment extends BaseNoModelFragment<FragmentScienceBinding>
                 return false;
             }
         });
-        mDataBinding.ivRecord.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.recordLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(CalRecordActivity.class);
             }
         });
-        refreshVoice();
-        mDataBinding.extraKey.setOnClickListener(this);
+        mDataBinding.deleteLayout.setOnClickListener(this);
         mDataBinding.ivVoice.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +130,7 @@ public class ScienceFragment extends BaseNoModelFragment<FragmentScienceBinding>
         viewModel.getContentLiveData().observe(this, this::setExpressionText);
         viewModel.getCalRetLiveData().observe(this, this::setResultText);
 
-        mDataBinding.ivSwitch.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.changeText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Assumes the parent is a CalculatorFragment. Passing false switches back to the
@@ -165,9 +164,9 @@ public class ScienceFragment extends BaseNoModelFragment<FragmentScienceBinding>
             // It shows the expression from its top along with the indicator.
             if (calKey.getSpeakText().equals(getString(R.string.equals_text))) {
                 mDataBinding.tvExpression.scrollTo(0, 0);
-                mDataBinding.equalsIndicator.setVisibility(View.VISIBLE);
+                mDataBinding.resultHitText.setVisibility(View.VISIBLE);
             } else {
-                mDataBinding.equalsIndicator.setVisibility(View.GONE);
+                mDataBinding.resultHitText.setVisibility(View.GONE);
                 // Posted so the offset is measured after the new text is laid out.
                 mDataBinding.tvExpression.post(() -> scrollExpressionToBottom());
             }
@@ -175,9 +174,12 @@ public class ScienceFragment extends BaseNoModelFragment<FragmentScienceBinding>
     }
 
     /**
-     * Only the icon changes here. The field and the speaker change when the icon is tapped.
+     * Follows the stored setting, which the other calculator may have changed: the icon, the field
+     * and the speaker. Called only once initView has set the speaker.
      */
     public void refreshVoice() {
-        mDataBinding.ivVoice.setSelected(CalPrefUtil.isCalVoiceEnabled());
+        isVoiceEnabled = CalPrefUtil.isCalVoiceEnabled();
+        mDataBinding.ivVoice.setSelected(isVoiceEnabled);
+        viewModel.getSpeaker().enabled(isVoiceEnabled);
     }
 }
