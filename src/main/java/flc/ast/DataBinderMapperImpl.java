@@ -10,7 +10,12 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BiFunction;
 
+import flc.ast.databinding.ActivityCalRecordBindingImpl;
 import flc.ast.databinding.ActivityHomeBindingImpl;
+import flc.ast.databinding.FragmentCalculatorBindingImpl;
+import flc.ast.databinding.FragmentOridinaryBindingImpl;
+import flc.ast.databinding.FragmentScienceBindingImpl;
+import flc.ast.databinding.ItemCalRecordBindingImpl;
 import flc.ast.databinding.PopupDeleteStyleBindingImpl;
 import wukong.facai.hunxin.R;
 
@@ -41,6 +46,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
         add(R.layout.activity_home, "activity_home", ActivityHomeBindingImpl::new);
+        add(R.layout.fragment_calculator, "fragment_calculator", FragmentCalculatorBindingImpl::new);
+        add(R.layout.fragment_oridinary, "fragment_oridinary", FragmentOridinaryBindingImpl::new);
+        add(R.layout.fragment_science, "fragment_science", FragmentScienceBindingImpl::new);
+        add(R.layout.activity_cal_record, "activity_cal_record", ActivityCalRecordBindingImpl::new);
+        add(R.layout.item_cal_record, "item_cal_record", ItemCalRecordBindingImpl::new);
         add(R.layout.popup_delete_style, "popup_delete_style", PopupDeleteStyleBindingImpl::new);
     }
 

@@ -18,7 +18,7 @@ import java.util.List;
 
 import stark.common.basic.utils.FastClickUtil;
 
-import util.ListUtils;
+import util.CollectionUtil;
 
 import wukong.facai.hunxin.R;
 
@@ -79,7 +79,7 @@ public class CalRecordActivity extends BaseAc<ActivityCalRecordBinding> {
         if (v.getId() == R.id.ivDelete) {
             // Clearing is offered only when the adapter holds records; otherwise a toast reports
             // there is nothing to clear.
-            if (!ListUtils.isEmpty(mRecordAdapter.getData())) {
+            if (!CollectionUtil.isEmpty(mRecordAdapter.getData())) {
                 showClearPopup();
             } else {
                 ToastUtils.showShort(R.string.no_record_clear_tips);
