@@ -158,7 +158,8 @@ final class ExpressionCalculator {
             return checked(function(item, bracketed()));
         }
         try {
-            return Double.parseDouble(item);
+            // a recalled number is one input, in brackets if negative
+            return Double.parseDouble(item.startsWith("(") ? item.substring(1, item.length() - 1) : item);
         } catch (NumberFormatException e) {
             throw new ArithmeticException("unexpected " + item);
         }

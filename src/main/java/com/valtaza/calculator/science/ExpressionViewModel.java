@@ -83,7 +83,7 @@ public class ExpressionViewModel extends ViewModel {
                 mMemory -= valueOrZero();
                 break;
             case MEMORY_RECALL:
-                input(ExpressionCalculator.format(mMemory));
+                input(operand(ExpressionCalculator.format(mMemory)));
                 break;
             default:
                 input(key.getInput(mIsInverse));
@@ -98,12 +98,17 @@ public class ExpressionViewModel extends ViewModel {
             String ret = mCalRetLiveData.getValue();
             mInputs.clear();
             if (CONTINUING.contains(input)) {
-                mInputs.add(ret);
+                mInputs.add(operand(ret));
             }
             mCalRetLiveData.setValue("");
             mIsEvaluated = false;
         }
         mInputs.add(input);
+    }
+
+    /** A number as one input; a negative one in brackets, so that -3 squared reads (-3)². */
+    private static String operand(String number) {
+        return number.startsWith("-") ? "(" + number + ")" : number;
     }
 
     /** Shows and stores the result; an expression without one shows ERROR and is not stored. */

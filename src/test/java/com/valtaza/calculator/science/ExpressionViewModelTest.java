@@ -95,6 +95,9 @@ public class ExpressionViewModelTest {
         assertEquals("7", eval("MR"));
         vm.handleClickCalKey(CalKey.MEMORY_CLEAR);
         assertEquals("0", eval("MR"));
+        press("3", "M-", "C", "MR", "x²");
+        assertEquals("(-3)²", vm.getContentLiveData().getValue());
+        assertEquals("9", eval());
     }
 
     @Test
@@ -102,6 +105,8 @@ public class ExpressionViewModelTest {
         press("7", "÷", "2", "=", "×", "4");
         assertEquals("3.5×4", vm.getContentLiveData().getValue());
         assertEquals("", vm.getCalRetLiveData().getValue());
+        press("=", "-", "2", "0", "=", "x²");
+        assertEquals("(-6)²", vm.getContentLiveData().getValue());
         press("=", "9");
         assertEquals("9", vm.getContentLiveData().getValue());
         press("+", "sin", "DEL");
