@@ -200,7 +200,7 @@ public class CalculatorTabTest {
         assertEquals(records.getString(R.string.confirm_clear_tips), ((TextView) popup).getText().toString());
         ShadowDialog.getLatestDialog().findViewById(R.id.tvDeleteConfirm).performClick();
         idle();
-        assertEquals("清空成功", toast());
+        assertEquals(records.getString(R.string.clear_success_tips), toast());
         assertTrue(records.findViewById(R.id.tvNotData).isShown());
 
         clickDelete(records);
