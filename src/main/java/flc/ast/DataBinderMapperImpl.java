@@ -68,6 +68,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.fragment_qiangnei, "fragment_qiangnei", FragmentQiangneiBindingImpl::new);
         add(R.layout.fragment_hand_rail2, "fragment_hand_rail2", FragmentHandRail2BindingImpl::new);
         add(R.layout.fragment_stair, "fragment_stair", FragmentStairBindingImpl::new);
+        add(R.layout.activity_compass, "activity_compass", ActivityCompassBindingImpl::new);
+        add(R.layout.activity_ck_angle_measure, "activity_ck_angle_measure", ActivityProtractBindingImpl::new);
+        add(R.layout.activity_date_calculator, "activity_date_calculator", ActivityDateCalculatorBindingImpl::new);
+        add(R.layout.fragment_interval, "fragment_interval", FragmentIntervalBindingImpl::new);
+        add(R.layout.fragment_change, "fragment_change", FragmentChangeBindingImpl::new);
+        add(R.layout.fragment_delay, "fragment_delay", FragmentDelayBindingImpl::new);
+        add(R.layout.popup_sel_date_style, "popup_sel_date_style", PopupSelDateStyleBindingImpl::new);
+        add(R.layout.popup_sel_date_hour_style, "popup_sel_date_hour_style", PopupSelDateHourStyleBindingImpl::new);
     }
 
     @Override
