@@ -53,6 +53,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.fragment_hot_proj, "fragment_hot_proj", FragmentHotProjBindingImpl::new);
         add(R.layout.item_rv_tool_style, "item_rv_tool_style", ItemRvToolStyleBindingImpl::new);
         add(R.layout.item_rv_icon_style, "item_rv_icon_style", ItemRvIconStyleBindingImpl::new);
+        add(R.layout.fragment_calculator, "fragment_calculator", FragmentCalculatorBindingImpl::new);
+        add(R.layout.fragment_oridinary, "fragment_oridinary", FragmentOridinaryBindingImpl::new);
+        add(R.layout.fragment_science, "fragment_science", FragmentScienceBindingImpl::new);
+        add(R.layout.activity_cal_record, "activity_cal_record", ActivityCalRecordBindingImpl::new);
+        add(R.layout.item_cal_record, "item_cal_record", ItemCalRecordBindingImpl::new);
         add(R.layout.popup_delete_style, "popup_delete_style", PopupDeleteStyleBindingImpl::new);
         add(R.layout.activity_proj_manager, "activity_proj_manager", ActivityProjManagerBindingImpl::new);
         add(R.layout.activity_record_salary, "activity_record_salary", ActivityRecordSalaryBindingImpl::new);

@@ -9,8 +9,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import flc.ast.databinding.ActivityHomeBinding;
-import flc.ast.fragment.WayFragment;
+import flc.ast.fragment.CalculatorFragment;
 import flc.ast.fragment.TimeFragment;
+import flc.ast.fragment.WayFragment;
 import stark.common.basic.base.BaseNoModelFragment;
 import util.FragmentSwitcher;
 import wukong.facai.hunxin.R;
@@ -35,6 +36,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
         // each tab's fragment is added here, in getPageType() order, as it joins the build
         mFragmentList.add(new WayFragment());
         mFragmentList.add(new TimeFragment());
+        mFragmentList.add(new CalculatorFragment());
         FragmentSwitcher.addFragments(getSupportFragmentManager(), mFragmentList, R.id.flContainer, 0);
         if (!mFragmentList.isEmpty()) {
             selectTab(((BaseNoModelFragment<?>) mFragmentList.get(0)).getPageType());
