@@ -11,6 +11,16 @@ import java.util.Map;
 import java.util.function.BiFunction;
 
 import flc.ast.databinding.ActivityHomeBindingImpl;
+import flc.ast.databinding.FragmentKnowledgeBindingImpl;
+import flc.ast.databinding.ItemRvTabStyleBindingImpl;
+import flc.ast.databinding.ItemRvCategoryStyleBindingImpl;
+import flc.ast.databinding.ItemRvTagStyleBindingImpl;
+import flc.ast.databinding.ItemRvSearchStyleBindingImpl;
+import flc.ast.databinding.ActivityArticleListBindingImpl;
+import flc.ast.databinding.ActivityArticleDetailBindingImpl;
+import flc.ast.databinding.ActivityArticleDetailDocBindingImpl;
+import flc.ast.databinding.ActivityMyCollectBindingImpl;
+import flc.ast.databinding.ActivitySearchBindingImpl;
 import wukong.facai.hunxin.R;
 
 /**
@@ -40,6 +50,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
         add(R.layout.activity_home, "activity_home", ActivityHomeBindingImpl::new);
+        add(R.layout.fragment_knowledge, "fragment_knowledge", FragmentKnowledgeBindingImpl::new);
+        add(R.layout.item_rv_tab_style, "item_rv_tab_style", ItemRvTabStyleBindingImpl::new);
+        add(R.layout.item_rv_category_style, "item_rv_category_style", ItemRvCategoryStyleBindingImpl::new);
+        add(R.layout.item_rv_tag_style, "item_rv_tag_style", ItemRvTagStyleBindingImpl::new);
+        add(R.layout.item_rv_search_style, "item_rv_search_style", ItemRvSearchStyleBindingImpl::new);
+        add(R.layout.activity_article_list, "activity_article_list", ActivityArticleListBindingImpl::new);
+        add(R.layout.activity_article_detail, "activity_article_detail", ActivityArticleDetailBindingImpl::new);
+        add(R.layout.activity_article_detail_doc, "activity_article_detail_doc", ActivityArticleDetailDocBindingImpl::new);
+        add(R.layout.activity_my_collect, "activity_my_collect", ActivityMyCollectBindingImpl::new);
+        add(R.layout.activity_search, "activity_search", ActivitySearchBindingImpl::new);
     }
 
     @Override

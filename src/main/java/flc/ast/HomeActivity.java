@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import flc.ast.databinding.ActivityHomeBinding;
+import flc.ast.fragment.KnowledgeFragment;
 import stark.common.basic.base.BaseNoModelFragment;
 import util.FragmentSwitcher;
 import wukong.facai.hunxin.R;
@@ -31,6 +32,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
             tab.setOnClickListener(this);
         }
         // each tab's fragment is added here, in getPageType() order, as it joins the build
+        mFragmentList.add(new KnowledgeFragment());
         FragmentSwitcher.addFragments(getSupportFragmentManager(), mFragmentList, R.id.flContainer, 0);
         if (!mFragmentList.isEmpty()) {
             selectTab(((BaseNoModelFragment<?>) mFragmentList.get(0)).getPageType());

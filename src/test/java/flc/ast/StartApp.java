@@ -17,13 +17,17 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import resserver.ResServer;
+import stark.common.api.StkResApi;
+
 import static org.robolectric.Shadows.shadowOf;
 import static android.os.Looper.getMainLooper;
 
 /**
- * Starts the app at HomeActivity under Robolectric and shows what is on screen: the texts of the
- * view tree on standard output and a picture of the window in target/screenshots/home.png.
- * Run with {@code mvn -q test -Dtest=StartApp} (README).
+ * Starts the app at HomeActivity under Robolectric, with the resource server of stubs/ running and
+ * the setting res.server pointing at it (unless -Dres.server names another one), and shows what is
+ * on screen: the texts of the view tree on standard output and a picture of the window in
+ * target/screenshots/home.png. Run with {@code mvn -q test -Dtest=StartApp} (README).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -32,8 +36,16 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        ResServer server = null;
+        if (System.getProperty(StkResApi.SERVER_PROPERTY) == null) {
+            server = ResServer.start(0, ResServer.DATA);
+            System.setProperty(StkResApi.SERVER_PROPERTY, server.getBaseUrl());
+        }
         Activity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        shadowOf(getMainLooper()).idle();
+        for (int i = 0; i < 100; i++) { // the first screen's requests to the server
+            Thread.sleep(20);
+            shadowOf(getMainLooper()).idle();
+        }
         View root = activity.getWindow().getDecorView();
         System.out.println("== " + activity.getClass().getSimpleName() + " ==");
         print(root, "");
@@ -45,6 +57,10 @@ public class StartApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("picture: " + file.getAbsolutePath());
+        if (server != null) {
+            server.stop();
+            System.clearProperty(StkResApi.SERVER_PROPERTY);
+        }
     }
 
     private static void print(View view, String indent) {

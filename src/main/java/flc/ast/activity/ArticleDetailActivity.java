@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.view.View;
 import android.webkit.WebView;
 
-import collect.CollectStore;
+import store.CollectStore;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityArticleDetailBinding;

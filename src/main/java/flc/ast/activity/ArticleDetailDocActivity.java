@@ -2,7 +2,7 @@ package flc.ast.activity;
 
 import android.view.View;
 
-import collect.CollectStore;
+import store.CollectStore;
 
 import docview.DocEngine;
 

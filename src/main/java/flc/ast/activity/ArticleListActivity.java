@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.callback.ResultCallback;
 
-import collect.CollectStore;
+import store.CollectStore;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -32,7 +32,7 @@ import stark.common.basic.utils.FastClickUtil;
 import stark.common.basic.utils.IntentUtil;
 import stark.common.bean.StkResBean;
 
-import util.ListUtils;
+import util.CollectionUtil;
 
 import wukong.facai.hunxin.R;
 
@@ -97,7 +97,7 @@ public class ArticleListActivity extends BaseAc<ActivityArticleListBinding> {
      * True only when the text after the last dot is doc in any case; with no dot the whole URL is
      * compared. Example: a/b.DOC gives true, a.docx gives false.
      */
-    private boolean lastSuffixIsDoc(String url) {
+    static boolean lastSuffixIsDoc(String url) {
         if (!TextUtils.isEmpty(url)) {
             int lastDotIndex = url.lastIndexOf(".");
             String lastSuffix = url.substring(lastDotIndex + 1, url.length());
@@ -164,7 +164,7 @@ public class ArticleListActivity extends BaseAc<ActivityArticleListBinding> {
                         if (success) {
                             // A null or empty result leaves the previous list shown; failures show
                             // msg as a toast.
-                            if (!ListUtils.isEmpty(data)) {
+                            if (!CollectionUtil.isEmpty(data)) {
                                 mSearchAdapter.setList(data);
                                 runOnUiThread(new Runnable() {
                                     @Override
@@ -174,7 +174,7 @@ public class ArticleListActivity extends BaseAc<ActivityArticleListBinding> {
                                 });
                             }
                         } else {
-                            ToastUtils.c(msg);
+                            ToastUtils.showShort(msg);
                         }
                     }
                 });

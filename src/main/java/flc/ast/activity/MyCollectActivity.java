@@ -14,7 +14,7 @@ import flc.ast.databinding.ActivityMyCollectBinding;
 
 import java.util.List;
 
-import lists.CollectionUtil;
+import util.CollectionUtil;
 
 import stark.common.basic.utils.FastClickUtil;
 import stark.common.bean.StkResBean;

@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.view.a;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.callback.ResultCallback;
@@ -59,15 +58,15 @@ public class KnowledgeFragment extends BaseNoModelFragment<FragmentKnowledgeBind
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(getActivity(), mDataBinding.event1Container);
+        EventStatProxy.getInstance().statEvent1(getActivity(), mDataBinding.rlEv1Container);
         mTabAdapter = new TabAdapter();
         mDataBinding.rvTab.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
         mDataBinding.rvTab.setAdapter(mTabAdapter);
         mTabAdapter.setOnItemClickListener(this);
 
         mCategoryAdapter = new CategoryAdapter();
-        mDataBinding.rvCategory.setLayoutManager(new LinearLayoutManager(mContext));
-        mDataBinding.rvCategory.setAdapter(mCategoryAdapter);
+        mDataBinding.rvList.setLayoutManager(new LinearLayoutManager(mContext));
+        mDataBinding.rvList.setAdapter(mCategoryAdapter);
         mCategoryAdapter.setOnItemClickListener(this);
 
         mDataBinding.ivClear.setOnClickListener(this);
@@ -82,7 +81,7 @@ public class KnowledgeFragment extends BaseNoModelFragment<FragmentKnowledgeBind
                     if (!TextUtils.isEmpty(content)) {
                         SearchActivity.start(mContext, content);
                     } else {
-                        ToastUtils.b(R.string.please_input_content_tips);
+                        ToastUtils.showShort(R.string.please_input_content_tips);
                     }
                 }
                 return true;
@@ -105,7 +104,7 @@ public class KnowledgeFragment extends BaseNoModelFragment<FragmentKnowledgeBind
                         getChildCategoryList(((StkTagResBean) list.get(0)).getHashid());
                     }
                 } else {
-                    ToastUtils.c(msg);
+                    ToastUtils.showShort(msg);
                 }
             }
         });
@@ -116,7 +115,7 @@ public class KnowledgeFragment extends BaseNoModelFragment<FragmentKnowledgeBind
      * categories on screen.
      */
     private void getChildCategoryList(String id) {
-        StkResApi.getChildTagAndResource(this, a.a("http://res.example/api/tag/getChildTagList/", id), StkResApi.createParamMap(1, 20), true, new ResultCallback() {
+        StkResApi.getChildTagList(this, "http://res.example/api/tag/getChildTagList/" + id, StkResApi.createParamMap(1, 20), true, new ResultCallback() {
             @Override
             public void onResult(boolean success, String msg, @Nullable Object data) {
                 List list = (List) data;
@@ -125,7 +124,7 @@ public class KnowledgeFragment extends BaseNoModelFragment<FragmentKnowledgeBind
                         mCategoryAdapter.setList(list);
                     }
                 } else {
-                    ToastUtils.c(msg);
+                    ToastUtils.showShort(msg);
                 }
             }
         });

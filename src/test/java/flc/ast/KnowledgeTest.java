@@ -1,0 +1,228 @@
+package flc.ast;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import com.blankj.utilcode.util.SPUtils;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import flc.ast.activity.ArticleDetailActivity;
+import flc.ast.activity.ArticleDetailDocActivity;
+import flc.ast.activity.ArticleListActivity;
+import flc.ast.activity.MyCollectActivity;
+import flc.ast.activity.SearchActivity;
+import resserver.ResServer;
+import stark.common.api.StkResApi;
+import store.CollectStore;
+import wukong.facai.hunxin.R;
+
+/** The Knowledge tab's jobs against the resource server of stubs/, started here on a free port. */
+@RunWith(RobolectricTestRunner.class)
+public class KnowledgeTest {
+    private ResServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = ResServer.start(0, ResServer.DATA);
+        System.setProperty(StkResApi.SERVER_PROPERTY, server.getBaseUrl());
+        SPUtils.getInstance("article_collect").clear();
+        restartStore();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        System.clearProperty(StkResApi.SERVER_PROPERTY);
+    }
+
+    @Test
+    public void tabsListCategoriesWithTheirTags() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        View root = home.findViewById(R.id.flContainer);
+        waitFor(() -> texts(root).containsAll(List.of("施工技术", "建筑材料", "安全规范", "基础工程", "主体结构",
+                "1、地基处理", "2、桩基施工", "1、钢筋工程", "2、模板工程")));
+        assertTrue(find(root, "施工技术").isSelected());
+
+        click(find(root, "建筑材料").getParent());
+        waitFor(() -> texts(root).containsAll(List.of("混凝土", "钢材", "1、配合比", "2、养护", "1、钢筋规格")));
+        assertTrue(find(root, "建筑材料").isSelected());
+        assertFalse(find(root, "施工技术").isSelected());
+        assertFalse(texts(root).contains("基础工程"));
+    }
+
+    @Test
+    public void tagOpensItsArticlesHotThenNew() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        View root = home.findViewById(R.id.flContainer);
+        waitFor(() -> texts(root).contains("2、桩基施工"));
+        click(find(root, "1、地基处理").getParent());
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        assertEquals(ArticleListActivity.class.getName(), intent.getComponent().getClassName());
+
+        ArticleListActivity list = Robolectric.buildActivity(ArticleListActivity.class, intent).setup().get();
+        View listRoot = list.getWindow().getDecorView();
+        waitFor(() -> texts(listRoot).contains("强夯法施工要点"));
+        assertEquals(List.of("地基处理", "最热", "最新", "强夯法施工要点", "软土地基的换填处理", "地基处理方法对比表"), texts(listRoot));
+        list.findViewById(R.id.rbNew).performClick();
+        waitFor(() -> texts(listRoot).get(3).equals("地基处理方法对比表"));
+        assertEquals(List.of("地基处理方法对比表", "软土地基的换填处理", "强夯法施工要点"), texts(listRoot).subList(3, 6));
+    }
+
+    @Test
+    public void articleOpensInBrowserAndDocInDocViewerAndShares() {
+        ArticleListActivity list = openList("tagDjcl01");
+        click(find(list.getWindow().getDecorView(), "软土地基的换填处理").getParent());
+        Intent intent = shadowOf(list).getNextStartedActivity();
+        ArticleDetailActivity detail = Robolectric.buildActivity(ArticleDetailActivity.class, intent).setup().get();
+        String url = "http://res.example/article/djcl-1.html";
+        assertEquals(url, shadowOf((WebView) detail.findViewById(R.id.wv_browser_view)).getLastLoadedUrl());
+        click(detail.findViewById(R.id.ivShare));
+        Intent share = shadowOf(detail).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(detail.getString(R.string.know_commit_tips) + url, share.getStringExtra(Intent.EXTRA_TEXT));
+
+        click(find(list.getWindow().getDecorView(), "地基处理方法对比表").getParent());
+        intent = shadowOf(list).getNextStartedActivity();
+        assertEquals(ArticleDetailDocActivity.class.getName(), intent.getComponent().getClassName());
+        ArticleDetailDocActivity doc = Robolectric.buildActivity(ArticleDetailDocActivity.class, intent).setup().get();
+        WebView docWeb = (WebView) ((ViewGroup) doc.findViewById(R.id.docView)).getChildAt(0);
+        assertEquals("http://res.example/files/djcl-compare.doc", shadowOf(docWeb).getLastLoadedUrl());
+    }
+
+    @Test
+    public void starsAreListedInMyCollectAndSurviveARestart() throws Exception {
+        ArticleListActivity list = openList("tagGjgc03");
+        View listRoot = list.getWindow().getDecorView();
+        click(((ViewGroup) find(listRoot, "钢筋绑扎搭接长度").getParent()).findViewById(R.id.ivCollect));
+        assertTrue(((ViewGroup) find(listRoot, "钢筋绑扎搭接长度").getParent()).findViewById(R.id.ivCollect).isSelected());
+        click(find(listRoot, "钢筋保护层厚度要求").getParent());
+        ArticleDetailActivity detail = Robolectric.buildActivity(ArticleDetailActivity.class,
+                shadowOf(list).getNextStartedActivity()).setup().get();
+        click(detail.findViewById(R.id.ivStar));
+        assertTrue(detail.findViewById(R.id.ivStar).isSelected());
+
+        restartStore();
+        MyCollectActivity collect = Robolectric.buildActivity(MyCollectActivity.class).setup().get();
+        shadowOf(getMainLooper()).idle();
+        View root = collect.getWindow().getDecorView();
+        assertEquals(List.of("钢筋绑扎搭接长度", "钢筋保护层厚度要求"), texts(root).subList(1, 3));
+        click(((ViewGroup) find(root, "钢筋绑扎搭接长度").getParent()).findViewById(R.id.ivCollect));
+        click(((ViewGroup) find(root, "钢筋保护层厚度要求").getParent()).findViewById(R.id.ivCollect));
+        assertTrue(CollectStore.getInstance().getCollectList().isEmpty());
+        assertTrue(collect.findViewById(R.id.tvNotData).isShown());
+    }
+
+    @Test
+    public void searchListsMatchesAndEmptyKeywordToasts() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        TextView search = home.findViewById(R.id.etSearch);
+        search.setText("  ");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        shadowOf(getMainLooper()).idle();
+        assertEquals(home.getString(R.string.please_input_content_tips), toast());
+        assertNull(shadowOf(home).getNextStartedActivity());
+
+        search.setText(" 钢筋 ");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        SearchActivity result = Robolectric.buildActivity(SearchActivity.class, intent).setup().get();
+        View root = result.getWindow().getDecorView();
+        waitFor(() -> texts(root).size() > 1);
+        assertEquals(List.of("钢筋", "钢筋绑扎搭接长度", "钢筋保护层厚度要求", "常用钢筋理论重量表"), texts(root));
+    }
+
+    @Test
+    public void stoppedServerGivesTheFailureToast() {
+        server.stop();
+        ArticleListActivity list = Robolectric.buildActivity(ArticleListActivity.class,
+                new Intent().putExtra("title", "地基处理").putExtra("data", "tagDjcl01")).setup().get();
+        waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertTrue(toast().contains("ConnectException"));
+        assertEquals(0, ((androidx.recyclerview.widget.RecyclerView) list.findViewById(R.id.rvList)).getAdapter().getItemCount());
+    }
+
+    private ArticleListActivity openList(String hashId) {
+        ArticleListActivity list = Robolectric.buildActivity(ArticleListActivity.class,
+                new Intent().putExtra("title", "t").putExtra("data", hashId)).setup().get();
+        waitFor(() -> texts(list.getWindow().getDecorView()).size() > 3);
+        return list;
+    }
+
+    /** A new store, as after a restart of the app: it reads the stars back from storage. */
+    private static void restartStore() throws Exception {
+        Field instance = CollectStore.class.getDeclaredField("sInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
+    private static void click(Object view) {
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        ((View) view).performClick();
+        shadowOf(getMainLooper()).idle();
+    }
+
+    private static String toast() {
+        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
+    }
+
+    private static void waitFor(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 5000;
+        while (true) {
+            shadowOf(getMainLooper()).idle();
+            if (done.getAsBoolean()) return;
+            if (System.currentTimeMillis() > end) fail("timed out");
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+
+    /** The non-empty texts shown in the view tree, in order. */
+    private static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (!view.isShown()) return out;
+        if (view instanceof TextView && !(view instanceof android.widget.EditText) && ((TextView) view).getText().length() > 0) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return out;
+    }
+
+    private static TextView find(View root, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        for (View v : found) {
+            if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) return (TextView) v;
+        }
+        throw new AssertionError("not shown: " + text);
+    }
+}
