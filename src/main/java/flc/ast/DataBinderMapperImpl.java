@@ -21,6 +21,7 @@ import flc.ast.databinding.ActivityArticleDetailBindingImpl;
 import flc.ast.databinding.ActivityArticleDetailDocBindingImpl;
 import flc.ast.databinding.ActivityMyCollectBindingImpl;
 import flc.ast.databinding.ActivitySearchBindingImpl;
+import flc.ast.databinding.PopupDeleteStyleBindingImpl;
 import wukong.facai.hunxin.R;
 
 /**
@@ -60,6 +61,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.activity_article_detail_doc, "activity_article_detail_doc", ActivityArticleDetailDocBindingImpl::new);
         add(R.layout.activity_my_collect, "activity_my_collect", ActivityMyCollectBindingImpl::new);
         add(R.layout.activity_search, "activity_search", ActivitySearchBindingImpl::new);
+        add(R.layout.popup_delete_style, "popup_delete_style", PopupDeleteStyleBindingImpl::new);
     }
 
     @Override
