@@ -21,6 +21,10 @@ import flc.ast.databinding.ActivityArticleDetailBindingImpl;
 import flc.ast.databinding.ActivityArticleDetailDocBindingImpl;
 import flc.ast.databinding.ActivityMyCollectBindingImpl;
 import flc.ast.databinding.ActivitySearchBindingImpl;
+import flc.ast.databinding.ActivityMoreBindingImpl;
+import flc.ast.databinding.ActivityHomeMapBindingImpl;
+import flc.ast.databinding.ItemGuideBindingImpl;
+import flc.ast.databinding.ItemTitleBindingImpl;
 import flc.ast.databinding.PopupDeleteStyleBindingImpl;
 import wukong.facai.hunxin.R;
 
@@ -61,6 +65,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.activity_article_detail_doc, "activity_article_detail_doc", ActivityArticleDetailDocBindingImpl::new);
         add(R.layout.activity_my_collect, "activity_my_collect", ActivityMyCollectBindingImpl::new);
         add(R.layout.activity_search, "activity_search", ActivitySearchBindingImpl::new);
+        add(R.layout.activity_more, "activity_more", ActivityMoreBindingImpl::new);
+        add(R.layout.activity_home_map, "activity_home_map", ActivityHomeMapBindingImpl::new);
+        add(R.layout.item_guide, "item_guide", ItemGuideBindingImpl::new);
+        add(R.layout.item_title, "item_title", ItemTitleBindingImpl::new);
         add(R.layout.popup_delete_style, "popup_delete_style", PopupDeleteStyleBindingImpl::new);
     }
 

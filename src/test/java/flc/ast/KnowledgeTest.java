@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -17,48 +16,31 @@ import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPUtils;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
-import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import flc.ast.activity.ArticleDetailActivity;
 import flc.ast.activity.ArticleDetailDocActivity;
 import flc.ast.activity.ArticleListActivity;
 import flc.ast.activity.MyCollectActivity;
 import flc.ast.activity.SearchActivity;
-import resserver.ResServer;
-import stark.common.api.StkResApi;
 import store.CollectStore;
 import wukong.facai.hunxin.R;
 
 /** The Knowledge tab's jobs against the resource server of stubs/, started here on a free port. */
 @RunWith(RobolectricTestRunner.class)
-public class KnowledgeTest {
-    private ResServer server;
-
+public class KnowledgeTest extends ServerScreenBase {
     @Before
-    public void setUp() throws Exception {
-        server = ResServer.start(0, ResServer.DATA);
-        System.setProperty(StkResApi.SERVER_PROPERTY, server.getBaseUrl());
+    public void clearStars() throws Exception {
         SPUtils.getInstance("article_collect").clear();
         restartStore();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        System.clearProperty(StkResApi.SERVER_PROPERTY);
     }
 
     @Test
@@ -178,51 +160,5 @@ public class KnowledgeTest {
         Field instance = CollectStore.class.getDeclaredField("sInstance");
         instance.setAccessible(true);
         instance.set(null, null);
-    }
-
-    private static void click(Object view) {
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
-        ((View) view).performClick();
-        shadowOf(getMainLooper()).idle();
-    }
-
-    private static String toast() {
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
-    }
-
-    private static void waitFor(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 5000;
-        while (true) {
-            shadowOf(getMainLooper()).idle();
-            if (done.getAsBoolean()) return;
-            if (System.currentTimeMillis() > end) fail("timed out");
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        }
-    }
-
-    /** The non-empty texts shown in the view tree, in order. */
-    private static List<String> texts(View view) {
-        List<String> out = new ArrayList<>();
-        if (!view.isShown()) return out;
-        if (view instanceof TextView && !(view instanceof android.widget.EditText) && ((TextView) view).getText().length() > 0) {
-            out.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(texts(((ViewGroup) view).getChildAt(i)));
-        }
-        return out;
-    }
-
-    private static TextView find(View root, String text) {
-        ArrayList<View> found = new ArrayList<>();
-        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        for (View v : found) {
-            if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) return (TextView) v;
-        }
-        throw new AssertionError("not shown: " + text);
     }
 }

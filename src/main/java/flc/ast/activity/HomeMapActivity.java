@@ -12,7 +12,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import callback.ResultCallback;
+import app.callback.ResultCallback;
 import flc.ast.BaseAc;
 import flc.ast.adapter.TitleAdapter;
 import flc.ast.bean.TextBean;
@@ -131,16 +131,16 @@ public class HomeMapActivity extends BaseAc<ActivityHomeMapBinding> {
                     // Type 11 loads the first area's page in the browser. Type 14 hides the link
                     // layout and shows that area's thumbnail instead.
                     if (mType == 11) {
-                        mDataBinding.nameText.setText(mList.get(0).getName());
+                        mDataBinding.tvHomeMapName.setText(mList.get(0).getName());
                         mDataBinding.browserView.setBrowserViewClient(new HomeMapViewClient());
                         mDataBinding.browserView.setBrowserChromeClient(new HomeMapChromeClient(mDataBinding.browserView));
                         mDataBinding.browserView.loadUrl(mList.get(0).getUrl());
                     } else if (mType == 14) {
-                        mDataBinding.linkLayout.setVisibility(View.GONE);
-                        Glide.with(mContext).load(mList.get(0).getThumbUrl()).into(mDataBinding.home2Image);
+                        mDataBinding.llWeb.setVisibility(View.GONE);
+                        Glide.with(mContext).load(mList.get(0).getThumbUrl()).into(mDataBinding.ivHomeMap2Image);
                     }
                 } else {
-                    ToastUtils.c(msg);
+                    ToastUtils.showShort(msg);
                 }
             }
         });
@@ -186,7 +186,7 @@ public class HomeMapActivity extends BaseAc<ActivityHomeMapBinding> {
             for (int i = 0; i < mList.size(); i++) {
                 if (mList.get(i).getName().contains(item.getName())) {
                     if (mType == 11) {
-                        mDataBinding.nameText.setText(mList.get(i).getName());
+                        mDataBinding.tvHomeMapName.setText(mList.get(i).getName());
                         // The cache is cleared and fresh clients are attached before each area's
                         // page loads.
                         mDataBinding.browserView.clearCache(true);
@@ -194,8 +194,8 @@ public class HomeMapActivity extends BaseAc<ActivityHomeMapBinding> {
                         mDataBinding.browserView.setBrowserChromeClient(new HomeMapActivity.HomeMapChromeClient(mDataBinding.browserView));
                         mDataBinding.browserView.loadUrl(mList.get(i).getUrl());
                     } else if (mType == 14) {
-                        mDataBinding.linkLayout.setVisibility(View.GONE);
-                        Glide.with(mContext).load(mList.get(i).getThumbUrl()).into(mDataBinding.home2Image);
+                        mDataBinding.llWeb.setVisibility(View.GONE);
+                        Glide.with(mContext).load(mList.get(i).getThumbUrl()).into(mDataBinding.ivHomeMap2Image);
                     }
                 }
             }
@@ -208,12 +208,12 @@ public class HomeMapActivity extends BaseAc<ActivityHomeMapBinding> {
         EventStatProxy.getInstance().statEvent5(this, mDataBinding.bottomContainer);
         mList = new ArrayList<>();
         textBeanList = new ArrayList<>();
-        mDataBinding.backImage.setOnClickListener(this);
-        mDataBinding.home2Image.setOnClickListener(this);
-        mDataBinding.titleText.setText(mTitle);
-        mDataBinding.mapList.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
+        mDataBinding.ivMapBack.setOnClickListener(this);
+        mDataBinding.ivHomeMap2Image.setOnClickListener(this);
+        mDataBinding.tvNavTitle.setText(mTitle);
+        mDataBinding.rvMapTitle.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
         titleAdapter = new TitleAdapter();
-        mDataBinding.mapList.setAdapter(titleAdapter);
+        mDataBinding.rvMapTitle.setAdapter(titleAdapter);
         titleAdapter.setOnItemClickListener(this);
         mDataBinding.browserView.setLifecycleOwner(this);
     }

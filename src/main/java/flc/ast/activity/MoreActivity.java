@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import callback.ResultCallback;
+import app.callback.ResultCallback;
 import flc.ast.BaseAc;
-import flc.ast.adapter.HomeAdapter;
+import flc.ast.adapter.GuideAdapter;
 import flc.ast.databinding.ActivityMoreBinding;
 
 import java.util.List;
@@ -28,7 +28,7 @@ import wukong.facai.hunxin.R;
  */
 public class MoreActivity extends BaseAc<ActivityMoreBinding> {
 
-    private HomeAdapter moreAdapter;
+    private GuideAdapter moreAdapter;
     /**
      * Static, so the caller sets these before starting the activity. mHashId is used unless mType
      * is 17.
@@ -48,7 +48,7 @@ public class MoreActivity extends BaseAc<ActivityMoreBinding> {
                     // and the message is shown.
                     moreAdapter.setList(list);
                 } else {
-                    ToastUtils.c(msg);
+                    ToastUtils.showShort(msg);
                 }
             }
         });
@@ -62,7 +62,7 @@ public class MoreActivity extends BaseAc<ActivityMoreBinding> {
                 if (isSuc) {
                     moreAdapter.setList(list);
                 } else {
-                    ToastUtils.c(msg);
+                    ToastUtils.showShort(msg);
                 }
             }
         });
@@ -85,7 +85,7 @@ public class MoreActivity extends BaseAc<ActivityMoreBinding> {
 
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-        if (adapter instanceof HomeAdapter) {
+        if (adapter instanceof GuideAdapter) {
             StkResBean item = moreAdapter.getItem(position);
             BaseWebviewActivity.open(mContext, item.getUrl(), item.getName());
         }
@@ -95,11 +95,11 @@ public class MoreActivity extends BaseAc<ActivityMoreBinding> {
     public void initView() {
         EventStatProxy.getInstance().statEvent1(this, mDataBinding.topContainer);
         EventStatProxy.getInstance().statEvent5(this, mDataBinding.bottomContainer);
-        mDataBinding.titleText.setText(mTitle);
-        mDataBinding.backImage.setOnClickListener(this);
-        mDataBinding.moreList.setLayoutManager(new LinearLayoutManager(mContext));
-        moreAdapter = new HomeAdapter();
-        mDataBinding.moreList.setAdapter(moreAdapter);
+        mDataBinding.tvMoreTitle.setText(mTitle);
+        mDataBinding.ivMoreBack.setOnClickListener(this);
+        mDataBinding.rvMore.setLayoutManager(new LinearLayoutManager(mContext));
+        moreAdapter = new GuideAdapter();
+        mDataBinding.rvMore.setAdapter(moreAdapter);
         moreAdapter.setOnItemClickListener(this);
     }
 

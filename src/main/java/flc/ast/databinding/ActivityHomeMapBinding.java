@@ -41,7 +41,7 @@ public abstract class ActivityHomeMapBinding extends ViewDataBinding {
   public final RelativeLayout topContainer;
 
   @NonNull
-  public final BrowserView wvBrowserView;
+  public final BrowserView browserView;
 
   /**
    * Subclasses pass the views by position in this parameter order, which differs from the field
@@ -50,7 +50,7 @@ public abstract class ActivityHomeMapBinding extends ViewDataBinding {
   public ActivityHomeMapBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RelativeLayout bottomContainer, RelativeLayout topContainer, ImageView ivHomeMap2Image,
       ImageView ivMapBack, LinearLayout llWeb, RecyclerView rvMapTitle, TextView tvHomeMapName,
-      TextView tvNavTitle, BrowserView wvBrowserView) {
+      TextView tvNavTitle, BrowserView browserView) {
     // The Impl passes 0 here because no observable fields are tracked.
     super(_bindingComponent, _root, _localFieldCount);
     this.bottomContainer = bottomContainer;
@@ -61,6 +61,6 @@ public abstract class ActivityHomeMapBinding extends ViewDataBinding {
     this.tvHomeMapName = tvHomeMapName;
     this.tvNavTitle = tvNavTitle;
     this.topContainer = topContainer;
-    this.wvBrowserView = wvBrowserView;
+    this.browserView = browserView;
   }
 }
