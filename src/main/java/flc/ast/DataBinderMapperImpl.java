@@ -26,6 +26,7 @@ import flc.ast.databinding.ActivityHomeMapBindingImpl;
 import flc.ast.databinding.ItemGuideBindingImpl;
 import flc.ast.databinding.ItemTitleBindingImpl;
 import flc.ast.databinding.PopupDeleteStyleBindingImpl;
+import flc.ast.databinding.*;
 import wukong.facai.hunxin.R;
 
 /**
@@ -70,6 +71,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.item_guide, "item_guide", ItemGuideBindingImpl::new);
         add(R.layout.item_title, "item_title", ItemTitleBindingImpl::new);
         add(R.layout.popup_delete_style, "popup_delete_style", PopupDeleteStyleBindingImpl::new);
+        add(R.layout.activity_proj_manager, "activity_proj_manager", ActivityProjManagerBindingImpl::new);
+        add(R.layout.activity_record_salary, "activity_record_salary", ActivityRecordSalaryBindingImpl::new);
+        add(R.layout.activity_settle_salary, "activity_settle_salary", ActivitySettleSalaryBindingImpl::new);
+        add(R.layout.fragment_time, "fragment_time", FragmentTimeBindingImpl::new);
+        add(R.layout.item_rv_proj_style, "item_rv_proj_style", ItemRvProjStyleBindingImpl::new);
+        add(R.layout.item_rv_work_time_style, "item_rv_work_time_style", ItemRvWorkTimeStyleBindingImpl::new);
+        add(R.layout.popup_input_money_style, "popup_input_money_style", PopupInputMoneyStyleBindingImpl::new);
+        add(R.layout.popup_sel_time_style, "popup_sel_time_style", PopupSelTimeStyleBindingImpl::new);
+        add(R.layout.popup_sel_work_time_style, "popup_sel_work_time_style", PopupSelWorkTimeStyleBindingImpl::new);
+        add(R.layout.fragment_basic, "fragment_basic", FragmentBasicBindingImpl::new);
+        add(R.layout.fragment_xie_mian, "fragment_xie_mian", FragmentXieMianBindingImpl::new);
+        add(R.layout.fragment_back_add, "fragment_back_add", FragmentBackAddBindingImpl::new);
+        add(R.layout.fragment_po_bi, "fragment_po_bi", FragmentPoBiBindingImpl::new);
+        add(R.layout.fragment_juxing_tu, "fragment_juxing_tu", FragmentJuxingTuBindingImpl::new);
+        add(R.layout.fragment_yuan_zhu_hun, "fragment_yuan_zhu_hun", FragmentYuanZhuHunBindingImpl::new);
+        add(R.layout.fragment_liqing, "fragment_liqing", FragmentLiqingBindingImpl::new);
+        add(R.layout.fragment_di_tang, "fragment_di_tang", FragmentDiTangBindingImpl::new);
+        add(R.layout.fragment_diao_ding, "fragment_diao_ding", FragmentDiaoDingBindingImpl::new);
+        add(R.layout.fragment_youqi, "fragment_youqi", FragmentYouqiBindingImpl::new);
+        add(R.layout.fragment_qiangnei, "fragment_qiangnei", FragmentQiangneiBindingImpl::new);
+        add(R.layout.fragment_hand_rail2, "fragment_hand_rail2", FragmentHandRail2BindingImpl::new);
+        add(R.layout.fragment_stair, "fragment_stair", FragmentStairBindingImpl::new);
     }
 
     @Override
