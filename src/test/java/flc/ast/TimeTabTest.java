@@ -50,6 +50,7 @@ public class TimeTabTest {
         CollectRepository.getInstance().delAll();
         FastClickUtil.isFastClick(); // the clock starts afresh each test: forget the last test's tap
         home = Robolectric.buildActivity(HomeActivity.class).setup();
+        home.get().findViewById(R.id.tvTime).performClick(); // the Time tab
     }
 
     @Test
@@ -160,6 +161,7 @@ public class TimeTabTest {
         home.pause().stop().destroy();
         restartStore();
         home = Robolectric.buildActivity(HomeActivity.class).setup();
+        home.get().findViewById(R.id.tvTime).performClick(); // the Time tab
         shadowOf(getMainLooper()).idle();
         assertEquals("留存", rowText(0, R.id.tvProjName));
         assertEquals("未结：20.00", rowText(0, R.id.tvMoney));
@@ -222,7 +224,8 @@ public class TimeTabTest {
     }
 
     private FragmentTimeBinding timeBinding() {
-        TimeFragment fragment = (TimeFragment) home.get().getSupportFragmentManager().getFragments().get(0);
+        TimeFragment fragment = (TimeFragment) home.get().getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof TimeFragment).findFirst().get();
         return (FragmentTimeBinding) androidx.databinding.DataBindingUtil.getBinding(fragment.getView());
     }
 
