@@ -11,6 +11,23 @@ import java.util.Map;
 import java.util.function.BiFunction;
 
 import flc.ast.databinding.ActivityHomeBindingImpl;
+import flc.ast.databinding.FragmentCircleBindingImpl;
+import flc.ast.databinding.FragmentOvalBindingImpl;
+import flc.ast.databinding.FragmentRightTriangleBindingImpl;
+import flc.ast.databinding.FragmentSquareBindingImpl;
+import flc.ast.databinding.FragmentGlobeBindingImpl;
+import flc.ast.databinding.FragmentAllCalBindingImpl;
+import flc.ast.databinding.FragmentXieSanTongBindingImpl;
+import flc.ast.databinding.FragmentWaterProofBindingImpl;
+import flc.ast.databinding.FragmentCoilMaterialBindingImpl;
+import flc.ast.databinding.FragmentStraightPipeBindingImpl;
+import flc.ast.databinding.FragmentLocationBindingImpl;
+import flc.ast.databinding.FragmentHeightBindingImpl;
+import flc.ast.databinding.FragmentElectricityBindingImpl;
+import flc.ast.databinding.FragmentVoltageBindingImpl;
+import flc.ast.databinding.FragmentEffectBindingImpl;
+import flc.ast.databinding.PopupWayStyleBindingImpl;
+import flc.ast.databinding.ItemRvWayStyleBindingImpl;
 import wukong.facai.hunxin.R;
 
 /**
@@ -40,6 +57,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
         add(R.layout.activity_home, "activity_home", ActivityHomeBindingImpl::new);
+        // engineering calculators, part 2, and the formula popup (issue 6)
+        add(R.layout.fragment_circle, "fragment_circle", FragmentCircleBindingImpl::new);
+        add(R.layout.fragment_oval, "fragment_oval", FragmentOvalBindingImpl::new);
+        add(R.layout.fragment_right_triangle, "fragment_right_triangle", FragmentRightTriangleBindingImpl::new);
+        add(R.layout.fragment_square, "fragment_square", FragmentSquareBindingImpl::new);
+        add(R.layout.fragment_globe, "fragment_globe", FragmentGlobeBindingImpl::new);
+        add(R.layout.fragment_all_cal, "fragment_all_cal", FragmentAllCalBindingImpl::new);
+        add(R.layout.fragment_xie_san_tong, "fragment_xie_san_tong", FragmentXieSanTongBindingImpl::new);
+        add(R.layout.fragment_water_proof, "fragment_water_proof", FragmentWaterProofBindingImpl::new);
+        add(R.layout.fragment_coil_material, "fragment_coil_material", FragmentCoilMaterialBindingImpl::new);
+        add(R.layout.fragment_straight_pipe, "fragment_straight_pipe", FragmentStraightPipeBindingImpl::new);
+        add(R.layout.fragment_location, "fragment_location", FragmentLocationBindingImpl::new);
+        add(R.layout.fragment_height, "fragment_height", FragmentHeightBindingImpl::new);
+        add(R.layout.fragment_electricity, "fragment_electricity", FragmentElectricityBindingImpl::new);
+        add(R.layout.fragment_voltage, "fragment_voltage", FragmentVoltageBindingImpl::new);
+        add(R.layout.fragment_effect, "fragment_effect", FragmentEffectBindingImpl::new);
+        add(R.layout.popup_way_style, "popup_way_style", PopupWayStyleBindingImpl::new);
+        add(R.layout.item_rv_way_style, "item_rv_way_style", ItemRvWayStyleBindingImpl::new);
     }
 
     @Override

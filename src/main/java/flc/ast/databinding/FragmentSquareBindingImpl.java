@@ -25,33 +25,33 @@ public class FragmentSquareBindingImpl extends FragmentSquareBinding {
 
     static {
         // Slot 0 is kept for the root NestedScrollView. The mapped ids fill slots 1 to 25.
-        viewIdMap.put(R.id_2.ivImg, 1);
-        viewIdMap.put(R.id_2.rgMode, 2);
-        viewIdMap.put(R.id_2.rbTab1, 3);
-        viewIdMap.put(R.id_2.rbTab2, 4);
-        viewIdMap.put(R.id_2.llBianChang, 5);
-        viewIdMap.put(R.id_2.etBianChange, 6);
-        viewIdMap.put(R.id_2.llA, 7);
-        viewIdMap.put(R.id_2.etA, 8);
-        viewIdMap.put(R.id_2.llB, 9);
-        viewIdMap.put(R.id_2.etB, 10);
-        viewIdMap.put(R.id_2.llC, 11);
-        viewIdMap.put(R.id_2.etC, 12);
-        viewIdMap.put(R.id_2.llResult1, 13);
+        viewIdMap.put(R.id.ivImg, 1);
+        viewIdMap.put(R.id.rgMode, 2);
+        viewIdMap.put(R.id.rbTab1, 3);
+        viewIdMap.put(R.id.rbTab2, 4);
+        viewIdMap.put(R.id.llBianChang, 5);
+        viewIdMap.put(R.id.etBianChange, 6);
+        viewIdMap.put(R.id.llA, 7);
+        viewIdMap.put(R.id.etA, 8);
+        viewIdMap.put(R.id.llB, 9);
+        viewIdMap.put(R.id.etB, 10);
+        viewIdMap.put(R.id.llC, 11);
+        viewIdMap.put(R.id.etC, 12);
+        viewIdMap.put(R.id.llResult1, 13);
         // The title id is read from the stark.common.api R class. Its slot is filled only if the
         // layout uses that same id value.
-        viewIdMap.put(stark.common.api.R.id_2.tvTitle, 14);
-        viewIdMap.put(R.id_2.tvResult1, 15);
-        viewIdMap.put(R.id_2.llResult2, 16);
-        viewIdMap.put(R.id_2.tvResult2, 17);
-        viewIdMap.put(R.id_2.llResult3, 18);
-        viewIdMap.put(R.id_2.tvResult3, 19);
-        viewIdMap.put(R.id_2.llResult4, 20);
-        viewIdMap.put(R.id_2.tvResult4, 21);
-        viewIdMap.put(R.id_2.llResult5, 22);
-        viewIdMap.put(R.id_2.tvResult5, 23);
-        viewIdMap.put(R.id_2.llResult6, 24);
-        viewIdMap.put(R.id_2.tvResult6, 25);
+        viewIdMap.put(stark.common.api.R.id.tvTitle, 14);
+        viewIdMap.put(R.id.tvResult1, 15);
+        viewIdMap.put(R.id.llResult2, 16);
+        viewIdMap.put(R.id.tvResult2, 17);
+        viewIdMap.put(R.id.llResult3, 18);
+        viewIdMap.put(R.id.tvResult3, 19);
+        viewIdMap.put(R.id.llResult4, 20);
+        viewIdMap.put(R.id.tvResult4, 21);
+        viewIdMap.put(R.id.llResult5, 22);
+        viewIdMap.put(R.id.tvResult5, 23);
+        viewIdMap.put(R.id.llResult6, 24);
+        viewIdMap.put(R.id.tvResult6, 25);
     }
 
     public long dirtyFlags = -1L;

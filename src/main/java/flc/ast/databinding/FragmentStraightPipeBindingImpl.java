@@ -21,16 +21,16 @@ public class FragmentStraightPipeBindingImpl extends FragmentStraightPipeBinding
     public static final SparseIntArray viewIdMap = new SparseIntArray();
 
     static {
-        viewIdMap.put(R.id_2.ivImg, 1);
-        viewIdMap.put(R.id_2.etA, 2);
-        viewIdMap.put(R.id_2.etB, 3);
-        viewIdMap.put(R.id_2.etC, 4);
-        viewIdMap.put(R.id_2.etD, 5);
+        viewIdMap.put(R.id.ivImg, 1);
+        viewIdMap.put(R.id.etA, 2);
+        viewIdMap.put(R.id.etB, 3);
+        viewIdMap.put(R.id.etC, 4);
+        viewIdMap.put(R.id.etD, 5);
         // The title id is read from the stark.common.api R class. Its slot is filled only if the
         // layout has a view with that id value.
-        viewIdMap.put(stark.common.api.R.id_2.tvTitle, 6);
-        viewIdMap.put(R.id_2.tvResult1, 7);
-        viewIdMap.put(R.id_2.tvResult2, 8);
+        viewIdMap.put(stark.common.api.R.id.tvTitle, 6);
+        viewIdMap.put(R.id.tvResult1, 7);
+        viewIdMap.put(R.id.tvResult2, 8);
     }
 
     public long dirtyFlags = -1L;

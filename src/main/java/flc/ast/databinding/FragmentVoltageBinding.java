@@ -11,35 +11,36 @@ import com.xw.repo.XEditText;
 
 /**
  * Holds the views of the voltage fragment layout. Each view is assigned once in the constructor
- * and never reassigned.
+ * and never reassigned. Fields carry the names VoltageFragment reads: etCurrent is the current
+ * (etDl in the layout), etDl the resistance (etDz), linType..linLl the rows.
  */
 public abstract class FragmentVoltageBinding extends ViewDataBinding {
     @NonNull
-    public final XEditText dlInput;
+    public final XEditText etCurrent;
     @NonNull
-    public final XEditText dzInput;
+    public final XEditText etDl;
     @NonNull
-    public final XEditText glInput;
+    public final XEditText etPower;
     @NonNull
-    public final XEditText glysInput;
+    public final XEditText etPf;
     @NonNull
-    public final XEditText zkInput;
+    public final XEditText etResistor;
     @NonNull
-    public final LinearLayout dyContainer;
+    public final LinearLayout linType;
     @NonNull
-    public final LinearLayout dzContainer;
+    public final LinearLayout linLl;
     @NonNull
-    public final LinearLayout glContainer;
+    public final LinearLayout linTypeThree;
     @NonNull
-    public final LinearLayout glysContainer;
+    public final LinearLayout linPf;
     @NonNull
-    public final LinearLayout zkContainer;
+    public final LinearLayout linThree;
     @NonNull
-    public final TextView conditionText;
+    public final TextView tvCondition;
     @NonNull
-    public final TextView resultText1;
+    public final TextView etResult;
     @NonNull
-    public final TextView typeText;
+    public final TextView tvType;
 
     /**
      * The constructor takes its arguments in a fixed order, and the Impl constructor passes its
@@ -49,18 +50,18 @@ public abstract class FragmentVoltageBinding extends ViewDataBinding {
     public FragmentVoltageBinding(Object _bindingComponent, View _root, int _localFieldCount, XEditText dlInput, XEditText dzInput, XEditText glInput, XEditText glysInput, XEditText zkInput, LinearLayout dyContainer, LinearLayout dzContainer, LinearLayout glContainer, LinearLayout glysContainer, LinearLayout zkContainer, TextView conditionText, TextView resultText1, TextView scrollText, TextView typeText) {
         // _localFieldCount is how many observable fields the binding tracks; the Impl passes 0.
         super(_bindingComponent, _root, _localFieldCount);
-        this.dlInput = dlInput;
-        this.dzInput = dzInput;
-        this.glInput = glInput;
-        this.glysInput = glysInput;
-        this.zkInput = zkInput;
-        this.dyContainer = dyContainer;
-        this.dzContainer = dzContainer;
-        this.glContainer = glContainer;
-        this.glysContainer = glysContainer;
-        this.zkContainer = zkContainer;
-        this.conditionText = conditionText;
-        this.resultText1 = resultText1;
-        this.typeText = typeText;
+        this.etCurrent = dlInput;
+        this.etDl = dzInput;
+        this.etPower = glInput;
+        this.etPf = glysInput;
+        this.etResistor = zkInput;
+        this.linType = dyContainer;
+        this.linLl = dzContainer;
+        this.linTypeThree = glContainer;
+        this.linPf = glysContainer;
+        this.linThree = zkContainer;
+        this.tvCondition = conditionText;
+        this.etResult = resultText1;
+        this.tvType = typeText;
     }
 }

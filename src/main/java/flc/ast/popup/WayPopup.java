@@ -99,10 +99,9 @@ public class WayPopup extends BottomPopupView {
         } else if (styleName.equals(wayArr[17])){
             resId = R.array.globe_way;
         } else if (styleName.equals(wayArr[18])){
-            // Entries 18 and 19 both resolve to all_call_way.
             resId = R.array.all_call_way;
         } else if (styleName.equals(wayArr[19])){
-            resId = R.array.all_call_way;
+            resId = R.array.xie_san_tong_way;
         } else if (styleName.equals(wayArr[20])){
             resId = R.array.waterProof_way;
         } else if (styleName.equals(wayArr[21])){

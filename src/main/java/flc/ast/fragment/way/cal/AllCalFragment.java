@@ -32,9 +32,9 @@ public class AllCalFragment extends BaseNoModelFragment<FragmentAllCalBinding> {
      * empty it returns silently and leaves the outputs unchanged.
      */
     public void clickCal() {
-        String bStr = EditTextHelper.getText(mDataBinding.c);
-        String aStr = EditTextHelper.getText(mDataBinding.a);
-        String hStr = EditTextHelper.getText(mDataBinding.b);
+        String bStr = EditTextHelper.getText(mDataBinding.etH);
+        String aStr = EditTextHelper.getText(mDataBinding.etA);
+        String hStr = EditTextHelper.getText(mDataBinding.etB);
         if (TextUtils.isEmpty(bStr) || TextUtils.isEmpty(aStr) || TextUtils.isEmpty(hStr)) {
             return;
         }
@@ -47,18 +47,18 @@ public class AllCalFragment extends BaseNoModelFragment<FragmentAllCalBinding> {
         double angle = Math.toDegrees(radian);//弧度转成角度
         double bevelEdge = Math.sqrt(Math.pow(b, 2) + Math.pow(a, 2));//求出斜边
         double baseEdge = a - h;
-        mDataBinding.d.setText(String.format("%.4f", angle));
-        mDataBinding.e.setText(String.format("%.4f", bevelEdge));
-        mDataBinding.f.setText(String.format("%.4f", baseEdge));
+        mDataBinding.tvResult1.setText(String.format("%.4f", angle));
+        mDataBinding.tvResult2.setText(String.format("%.4f", bevelEdge));
+        mDataBinding.tvResult3.setText(String.format("%.4f", baseEdge));
     }
 
     public void clickClear() {
-        mDataBinding.c.setText("");
-        mDataBinding.a.setText("");
-        mDataBinding.b.setText("");
-        mDataBinding.d.setText("");
-        mDataBinding.e.setText("");
-        mDataBinding.f.setText("");
+        mDataBinding.etH.setText("");
+        mDataBinding.etA.setText("");
+        mDataBinding.etB.setText("");
+        mDataBinding.tvResult1.setText("");
+        mDataBinding.tvResult2.setText("");
+        mDataBinding.tvResult3.setText("");
     }
 
 }

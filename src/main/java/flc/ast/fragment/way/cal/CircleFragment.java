@@ -78,7 +78,7 @@ public class CircleFragment extends BaseNoModelFragment<FragmentCircleBinding> {
             mDataBinding.c.setText(String.format("%.4f", diameter));
             return;
         }
-        ToastUtils.b(R.string.only_input_one_tips);
+        ToastUtils.showShort(R.string.only_input_one_tips);
     }
 
     public void clickClear() {

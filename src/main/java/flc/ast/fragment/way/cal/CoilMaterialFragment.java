@@ -2,8 +2,6 @@ package flc.ast.fragment.way.cal;
 
 import android.text.TextUtils;
 
-import androidx.constraintlayout.core.motion.utils.b;
-
 import com.blankj.utilcode.util.ToastUtils;
 
 import flc.ast.databinding.FragmentCoilMaterialBinding;
@@ -40,19 +38,17 @@ public class CoilMaterialFragment extends BaseNoModelFragment<FragmentCoilMateri
         String bStr = EditTextHelper.getText(mDataBinding.d);
         String kStr = EditTextHelper.getText(mDataBinding.e);
         if (TextUtils.isEmpty(dStr) || TextUtils.isEmpty(lStr) || TextUtils.isEmpty(hStr) || TextUtils.isEmpty(bStr) || TextUtils.isEmpty(kStr)) {
-            ToastUtils.b(R.string.input_all_param_tips);
+            ToastUtils.showShort(R.string.input_all_param_tips);
             return;
         }
         double d = Double.parseDouble(dStr);
         double l = Double.parseDouble(lStr);
         double h = Double.parseDouble(hStr);
-        // Named bValue because a local b would obscure the imported class b, and the b.a(...) call
-        // below would stop compiling.
         double bValue = Double.parseDouble(bStr);
         double k = Double.parseDouble(kStr);
         // Divides by bValue and then by k. A zero in either gives Infinity or NaN rather than an
         // exception.
-        double result = (l * h * 2 + b.a(d, h, 2, d * l)) / bValue / k;
+        double result = (l * h * 2 + (d * h * 2 + d * l)) / bValue / k;
         mDataBinding.f.setText(String.format("%.4f", result));
     }
 

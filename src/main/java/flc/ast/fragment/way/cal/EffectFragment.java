@@ -117,7 +117,7 @@ public class EffectFragment extends BaseNoModelFragment<FragmentEffectBinding> {
             // All four fields are required. Double.parseDouble below throws NumberFormatException
             // on text that does not parse, and nothing here catches it.
             if (TextUtils.isEmpty(dy) || TextUtils.isEmpty(dl) || TextUtils.isEmpty(gl) || TextUtils.isEmpty(xl)) {
-                ToastUtils.b(R.string.input_all_param_tips);
+                ToastUtils.showShort(R.string.input_all_param_tips);
                 result = null;
             } else {
                 double dyValue = Double.parseDouble(dy);
@@ -126,7 +126,7 @@ public class EffectFragment extends BaseNoModelFragment<FragmentEffectBinding> {
                 double xlValue = Double.parseDouble(xl);
                 // xl is a percentage in (0, 100]. A value of 0 would make the divisor below zero.
                 if (xlValue <= 0 || xlValue > 100) {
-                    ToastUtils.c("效率应在 0-100% 之间");
+                    ToastUtils.showShort("效率应在 0-100% 之间");
                     result = null;
                 } else {
                     // Example: gl=1, xl=80 gives a = 1000 / 0.8 = 1250.
@@ -140,9 +140,9 @@ public class EffectFragment extends BaseNoModelFragment<FragmentEffectBinding> {
                         // A product of 0 makes a / c infinite, which formats as "Infinity".
                         c = 0;
                     }
-                    // Example: a=1250, dy=220, dl=5, typeIndex 2 gives c=1100, so result = 1250 /
-                    // 1100 * 1000 ≈ 1136.3636.
-                    result = a / c * 1000;
+                    // Example: a=1760, dy=220, dl=10, typeIndex 2 gives c=2200, so result = 1760 /
+                    // 2200 = 0.8000.
+                    result = a / c;
                 }
             }
 
@@ -153,7 +153,7 @@ public class EffectFragment extends BaseNoModelFragment<FragmentEffectBinding> {
             String glfs = EditTextHelper.getText(((FragmentEffectBinding) mDataBinding).glysInput);
 
             if (TextUtils.isEmpty(dy) || TextUtils.isEmpty(dl) || TextUtils.isEmpty(gl) || TextUtils.isEmpty(glfs)) {
-                ToastUtils.b(R.string.input_all_param_tips);
+                ToastUtils.showShort(R.string.input_all_param_tips);
                 result = null;
             } else {
                 double dyValue = Double.parseDouble(dy);

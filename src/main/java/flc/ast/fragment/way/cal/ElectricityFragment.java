@@ -40,7 +40,7 @@ public class ElectricityFragment extends BaseNoModelFragment<FragmentElectricity
         typeIndex = 2;
         clickConditionOne();
         ((FragmentElectricityBinding) mDataBinding).conditionText.setOnClickListener(this);
-        ((FragmentElectricityBinding) mDataBinding).titleText.setOnClickListener(this);
+        ((FragmentElectricityBinding) mDataBinding).typeText.setOnClickListener(this);
     }
 
     /**
@@ -117,7 +117,7 @@ public class ElectricityFragment extends BaseNoModelFragment<FragmentElectricity
                         // remains.
                         clickClear();
                         typeIndex = position + 1;
-                        ((FragmentElectricityBinding) mDataBinding).titleText.setText(text);
+                        ((FragmentElectricityBinding) mDataBinding).typeText.setText(text);
                         // Presets glys by type as 1, 0.9, 0.9, 0.8. Other positions keep the
                         // current text.
                         if (position == 0) {
@@ -185,7 +185,7 @@ public class ElectricityFragment extends BaseNoModelFragment<FragmentElectricity
         String zk = EditTextHelper.getText(((FragmentElectricityBinding) mDataBinding).zkInput);
         String glys = EditTextHelper.getText(((FragmentElectricityBinding) mDataBinding).glysInput);
         if (TextUtils.isEmpty(gl) || TextUtils.isEmpty(zk) || TextUtils.isEmpty(glys)) {
-            ToastUtils.b(R.string.input_all_param_tips);
+            ToastUtils.showShort(R.string.input_all_param_tips);
         } else {
             Double glValue = Double.valueOf(gl);
             Double zkValue = Double.valueOf(zk);
@@ -193,7 +193,7 @@ public class ElectricityFragment extends BaseNoModelFragment<FragmentElectricity
             // glys must be in [0, 1]. A value of 0 passes and makes the divisor zero, which shows
             // Infinity.
             if (glysValue < 0 || glysValue > 1) {
-                ToastUtils.b(R.string.glys_tips);
+                ToastUtils.showShort(R.string.glys_tips);
                 return;
             }
             double sqrt;
@@ -218,13 +218,13 @@ public class ElectricityFragment extends BaseNoModelFragment<FragmentElectricity
         String glfs = EditTextHelper.getText(((FragmentElectricityBinding) mDataBinding).glysInput);
 
         if (TextUtils.isEmpty(dy) || TextUtils.isEmpty(dz) || TextUtils.isEmpty(glfs)) {
-            ToastUtils.b(R.string.input_all_param_tips);
+            ToastUtils.showShort(R.string.input_all_param_tips);
         } else {
             Double dyValue = Double.valueOf(dy);
             Double dzValue = Double.valueOf(dz);
             Double glysValue = Double.valueOf(glfs);
             if (glysValue < 0 || glysValue > 1) {
-                ToastUtils.b(R.string.glys_tips);
+                ToastUtils.showShort(R.string.glys_tips);
                 return;
             }
             double r;
@@ -258,7 +258,7 @@ public class ElectricityFragment extends BaseNoModelFragment<FragmentElectricity
         String dy = EditTextHelper.getText(((FragmentElectricityBinding) mDataBinding).dyInput);
         String zk = EditTextHelper.getText(((FragmentElectricityBinding) mDataBinding).zkInput);
         if (TextUtils.isEmpty(dy) || TextUtils.isEmpty(zk)) {
-            ToastUtils.b(R.string.input_all_param_tips);
+            ToastUtils.showShort(R.string.input_all_param_tips);
         } else {
             double result;
             Double dyValue = Double.parseDouble(dy);
@@ -274,7 +274,7 @@ public class ElectricityFragment extends BaseNoModelFragment<FragmentElectricity
                 double sqrt = Math.sqrt(3.0) * zkValue;
                 result = dyValue / sqrt;
             } else {
-                ToastUtils.c(getString(R.string.wxdl_tips));
+                ToastUtils.showShort(getString(R.string.wxdl_tips));
                 return;
             }
             ((FragmentElectricityBinding) mDataBinding).result1Text.setText(String.format("%.4f", result));
@@ -290,13 +290,13 @@ public class ElectricityFragment extends BaseNoModelFragment<FragmentElectricity
         String gl = EditTextHelper.getText(((FragmentElectricityBinding) mDataBinding).glInput);
         String glfs = EditTextHelper.getText(((FragmentElectricityBinding) mDataBinding).glysInput);
         if (TextUtils.isEmpty(dy) || TextUtils.isEmpty(gl) || TextUtils.isEmpty(glfs)) {
-            ToastUtils.b(R.string.input_all_param_tips);
+            ToastUtils.showShort(R.string.input_all_param_tips);
         } else {
             Double dyValue = Double.parseDouble(dy);
             Double glValue = Double.parseDouble(gl);
             Double glysValue = Double.parseDouble(glfs);
             if (glysValue < 0 || glysValue > 1) {
-                ToastUtils.b(R.string.glys_tips);
+                ToastUtils.showShort(R.string.glys_tips);
                 return;
             }
             double result;
@@ -309,7 +309,7 @@ public class ElectricityFragment extends BaseNoModelFragment<FragmentElectricity
                 // Example: gl=2, dy=380, glys=0.8 gives 2000 / (√3·380·0.8) ≈ 3.7984.
                 result = glValue * 1000 / (Math.sqrt(3.0) * dyValue * glysValue);
             } else {
-                ToastUtils.c(getString(R.string.wxdl_tips));
+                ToastUtils.showShort(getString(R.string.wxdl_tips));
                 return;
             }
             ((FragmentElectricityBinding) mDataBinding).result1Text.setText(String.format("%.4f", result));

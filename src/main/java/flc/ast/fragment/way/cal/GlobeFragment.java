@@ -27,7 +27,7 @@ public class GlobeFragment extends BaseNoModelFragment<FragmentGlobeBinding> {
         // Only empty input is rejected. A negative diameter gives a positive area but a negative
         // volume.
         if (TextUtils.isEmpty(input)) {
-            ToastUtils.b(R.string.please_input_diameter_tips);
+            ToastUtils.showShort(R.string.please_input_diameter_tips);
         } else {
             double diameter = Double.parseDouble(input);
             //计算表面积和体积

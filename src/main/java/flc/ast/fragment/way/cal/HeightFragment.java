@@ -41,7 +41,7 @@ public class HeightFragment extends BaseNoModelFragment<FragmentHeightBinding> {
         // All five fields are required. Parsing below is outside any try, so non-numeric text
         // throws NumberFormatException out of clickCal.
         if (TextUtils.isEmpty(str1) || TextUtils.isEmpty(str2) || TextUtils.isEmpty(str3) || TextUtils.isEmpty(str4) || TextUtils.isEmpty(str5)) {
-            ToastUtils.b(R.string.input_all_param_tips);
+            ToastUtils.showShort(R.string.input_all_param_tips);
             return;
         }
         Double a = Double.parseDouble(str1);

@@ -78,7 +78,7 @@ public class LocationFragment extends BaseNoModelFragment<FragmentLocationBindin
             String str4 = mDataBinding.etAngle.getText().toString();
 
             if (TextUtils.isEmpty(str1) || TextUtils.isEmpty(str2) || TextUtils.isEmpty(str3) || TextUtils.isEmpty(str4)) {
-                ToastUtils.b(R.string.input_all_param_tips);
+                ToastUtils.showShort(R.string.input_all_param_tips);
                 return;
             }
 
@@ -106,7 +106,7 @@ public class LocationFragment extends BaseNoModelFragment<FragmentLocationBindin
             String str4 = EditTextHelper.getText(mDataBinding.etY2);
 
             if (TextUtils.isEmpty(str1) || TextUtils.isEmpty(str2) || TextUtils.isEmpty(str3) || TextUtils.isEmpty(str4)) {
-                ToastUtils.b(R.string.input_all_param_tips);
+                ToastUtils.showShort(R.string.input_all_param_tips);
                 return;
             }
 

@@ -35,7 +35,7 @@ public class OvalFragment extends BaseNoModelFragment<FragmentOvalBinding> {
         String str1 = EditTextHelper.getText(mDataBinding.etBo);
         String str2 = EditTextHelper.getText(mDataBinding.etAo);
         if (TextUtils.isEmpty(str1) || TextUtils.isEmpty(str2)) {
-            ToastUtils.b(R.string.input_all_param_tips);
+            ToastUtils.showShort(R.string.input_all_param_tips);
             return;
         }
         try {
@@ -72,7 +72,7 @@ public class OvalFragment extends BaseNoModelFragment<FragmentOvalBinding> {
             mDataBinding.tvResult3.setText(String.format("%.4f", 2 * Math.sqrt(focalSquare)));//焦距
 
         } catch (NumberFormatException e) {
-            ToastUtils.b(R.string.input_param_not_right_tips);
+            ToastUtils.showShort(R.string.input_param_not_right_tips);
         }
     }
 

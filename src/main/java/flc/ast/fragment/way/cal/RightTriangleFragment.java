@@ -59,16 +59,14 @@ public class RightTriangleFragment extends BaseNoModelFragment<FragmentRightTria
         } else if (!TextUtils.isEmpty(edtRightSideStr)
                 && !TextUtils.isEmpty(edtHypotenuseStr)
                 && TextUtils.isEmpty(edtBottomSideStr)) {
-            // the third field is read as an angle in degrees here
             double b = Double.parseDouble(edtRightSideStr);
             double c = Double.parseDouble(edtHypotenuseStr);
-            // Example: b 3 and angle 30 give d3 = 3 / 0.5 = 6 and d1 = 6 * cos 30° = 5.1962.
-            double angleA = b / Math.sin(Math.toRadians(c));
-            d1 = Math.cos(Math.toRadians(c)) * angleA;
+            // Example: b 4 and c 5 give d1 3.
+            d1 = Math.sqrt(c * c - b * b);
             d2 = b;
-            d3 = angleA;
+            d3 = c;
         } else {
-            ToastUtils.c("请您输入任意两个数值进行计算");
+            ToastUtils.showShort("请您输入任意两个数值进行计算");
             return;
         }
         // From legs d1, d2 and hypotenuse d3 it derives area, altitude to the hypotenuse,

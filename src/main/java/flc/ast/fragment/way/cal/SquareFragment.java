@@ -93,7 +93,7 @@ public class SquareFragment extends BaseNoModelFragment<FragmentSquareBinding> {
                 mDataBinding.q.setText(String.format("%.4f", a4));
                 mDataBinding.r.setText(String.format("%.4f", a5));
             } else {
-                ToastUtils.b(R.string.input_all_param_tips);
+                ToastUtils.showShort(R.string.input_all_param_tips);
             }
         } else {
             String length = EditTextHelper.getText(mDataBinding.a);
@@ -112,7 +112,7 @@ public class SquareFragment extends BaseNoModelFragment<FragmentSquareBinding> {
                 mDataBinding.t.setText(String.format("%.4f", b4));
                 mDataBinding.u.setText(String.format("%.4f", b6));
             } else {
-                ToastUtils.b(R.string.input_all_param_tips);
+                ToastUtils.showShort(R.string.input_all_param_tips);
             }
         }
     }

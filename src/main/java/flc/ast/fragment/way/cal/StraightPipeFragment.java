@@ -33,12 +33,12 @@ public class StraightPipeFragment extends BaseNoModelFragment<FragmentStraightPi
      * by 10000. Example: 100, 50, 2 and density 7.85 give w 600, then 0.0600 and 0.4710.
      */
     public void clickCal() {
-        String topWideStr = EditTextHelper.getText(mDataBinding.a);
-        String bottomWideStr = EditTextHelper.getText(mDataBinding.b);
-        String sumStr = EditTextHelper.getText(mDataBinding.c);
-        String densityStr = EditTextHelper.getText(mDataBinding.d);
+        String topWideStr = EditTextHelper.getText(mDataBinding.editTextA);
+        String bottomWideStr = EditTextHelper.getText(mDataBinding.editTextB);
+        String sumStr = EditTextHelper.getText(mDataBinding.editTextC);
+        String densityStr = EditTextHelper.getText(mDataBinding.editTextD);
         if (TextUtils.isEmpty(topWideStr) || TextUtils.isEmpty(bottomWideStr) || TextUtils.isEmpty(sumStr) || TextUtils.isEmpty(densityStr)) {
-            ToastUtils.b(R.string.input_all_param_tips);
+            ToastUtils.showShort(R.string.input_all_param_tips);
             return;
         }
         double topWide = Double.parseDouble(topWideStr);
@@ -46,16 +46,16 @@ public class StraightPipeFragment extends BaseNoModelFragment<FragmentStraightPi
         double sum = Double.parseDouble(sumStr);
         double density = Double.parseDouble(densityStr);
         double w = (topWide + bottomWide) * 2 * sum;
-        mDataBinding.e.setText(String.format("%.4f", w / 10000));
-        mDataBinding.f.setText(String.format("%.4f", w * density / 10000));
+        mDataBinding.resultText1.setText(String.format("%.4f", w / 10000));
+        mDataBinding.resultText2.setText(String.format("%.4f", w * density / 10000));
     }
 
     public void clickClear() {
-        mDataBinding.a.setText("");
-        mDataBinding.b.setText("");
-        mDataBinding.c.setText("");
-        mDataBinding.d.setText("");
-        mDataBinding.e.setText("");
-        mDataBinding.f.setText("");
+        mDataBinding.editTextA.setText("");
+        mDataBinding.editTextB.setText("");
+        mDataBinding.editTextC.setText("");
+        mDataBinding.editTextD.setText("");
+        mDataBinding.resultText1.setText("");
+        mDataBinding.resultText2.setText("");
     }
 }

@@ -178,17 +178,17 @@ public class VoltageFragment extends BaseNoModelFragment<FragmentVoltageBinding>
     private void calTypeOne() {
         String zgl = EditTextHelper.getText(mDataBinding.etPower);
         if (TextUtils.isEmpty(zgl)) {
-            ToastUtils.b(R.string.input_all_param_tips);
+            ToastUtils.showShort(R.string.input_all_param_tips);
             return;
         }
         String dl = EditTextHelper.getText(mDataBinding.etCurrent);
         if (TextUtils.isEmpty(dl)) {
-            ToastUtils.b(R.string.input_all_param_tips);
+            ToastUtils.showShort(R.string.input_all_param_tips);
             return;
         }
         String glys = EditTextHelper.getText(mDataBinding.etPf);
         if (TextUtils.isEmpty(glys)) {
-            ToastUtils.b(R.string.input_all_param_tips);
+            ToastUtils.showShort(R.string.input_all_param_tips);
             return;
         }
         Double zglValue = Double.parseDouble(zgl);
@@ -201,7 +201,7 @@ public class VoltageFragment extends BaseNoModelFragment<FragmentVoltageBinding>
         // rather than a toast. Type 1 does not use the factor but still requires it to be in
         // range.
         if (glysValue < 0 || glysValue > 1) {
-            ToastUtils.b(R.string.glys_tips);
+            ToastUtils.showShort(R.string.glys_tips);
             return;
         }
         double result;
@@ -216,11 +216,11 @@ public class VoltageFragment extends BaseNoModelFragment<FragmentVoltageBinding>
                 result = zglValue / (Math.sqrt(2) * dlValue * glysValue);
                 break;
             case 4:
-                // Example: 2200 / (√3 × 10 × 0.9) ≈ 141.1296.
+                // Example: 2200 / (√3 × 10 × 0.9) ≈ 141.1301.
                 result = zglValue / (Math.sqrt(3) * dlValue * glysValue);
                 break;
             default:
-                ToastUtils.c(getString(R.string.wxdl_tips));
+                ToastUtils.showShort(getString(R.string.wxdl_tips));
                 return;
         }
         // String.format uses the default locale, so the decimal separator may be a comma.
@@ -234,13 +234,13 @@ public class VoltageFragment extends BaseNoModelFragment<FragmentVoltageBinding>
     private void calTypeTwo() {
         String zk = EditTextHelper.getText(mDataBinding.etResistor);
         if (TextUtils.isEmpty(zk)) {
-            ToastUtils.b(R.string.input_all_param_tips);
+            ToastUtils.showShort(R.string.input_all_param_tips);
             return;
         }
 
         String dl = EditTextHelper.getText(mDataBinding.etCurrent);
         if (TextUtils.isEmpty(dl)) {
-            ToastUtils.b(R.string.input_all_param_tips);
+            ToastUtils.showShort(R.string.input_all_param_tips);
             return;
         }
 
@@ -257,19 +257,19 @@ public class VoltageFragment extends BaseNoModelFragment<FragmentVoltageBinding>
     private void calTypeThree() {
         String dl = EditTextHelper.getText(mDataBinding.etCurrent);
         if (TextUtils.isEmpty(dl)) {
-            ToastUtils.b(R.string.input_all_param_tips);
+            ToastUtils.showShort(R.string.input_all_param_tips);
             return;
         }
 
         String zk = EditTextHelper.getText(mDataBinding.etDl);
         if (TextUtils.isEmpty(zk)) {
-            ToastUtils.b(R.string.input_all_param_tips);
+            ToastUtils.showShort(R.string.input_all_param_tips);
             return;
         }
 
         String dyz = EditTextHelper.getText(mDataBinding.etPf);
         if (TextUtils.isEmpty(dyz)) {
-            ToastUtils.b(R.string.input_all_param_tips);
+            ToastUtils.showShort(R.string.input_all_param_tips);
             return;
         }
 
@@ -278,7 +278,7 @@ public class VoltageFragment extends BaseNoModelFragment<FragmentVoltageBinding>
         Double dyzValue = Double.parseDouble(dyz);
 
         if (dyzValue < 0 || dyzValue > 1) {
-            ToastUtils.b(R.string.glys_tips);
+            ToastUtils.showShort(R.string.glys_tips);
             return;
         }
 
@@ -293,7 +293,7 @@ public class VoltageFragment extends BaseNoModelFragment<FragmentVoltageBinding>
                 result = dlValue * zkValue / dyzValue;
                 break;
             default:
-                ToastUtils.b(R.string.wxdl_tips);
+                ToastUtils.showShort(R.string.wxdl_tips);
                 return;
         }
 
@@ -308,19 +308,19 @@ public class VoltageFragment extends BaseNoModelFragment<FragmentVoltageBinding>
     private void calTypeFour() {
         String zgl = EditTextHelper.getText(mDataBinding.etPower);
         if (TextUtils.isEmpty(zgl)) {
-            ToastUtils.b(R.string.input_all_param_tips);
+            ToastUtils.showShort(R.string.input_all_param_tips);
             return;
         }
 
         String zk = EditTextHelper.getText(mDataBinding.etResistor);
         if (TextUtils.isEmpty(zk)) {
-            ToastUtils.b(R.string.input_all_param_tips);
+            ToastUtils.showShort(R.string.input_all_param_tips);
             return;
         }
 
         String cosY = EditTextHelper.getText(mDataBinding.etPf);
         if (TextUtils.isEmpty(cosY)) {
-            ToastUtils.b(R.string.input_all_param_tips);
+            ToastUtils.showShort(R.string.input_all_param_tips);
             return;
         }
 
@@ -328,7 +328,7 @@ public class VoltageFragment extends BaseNoModelFragment<FragmentVoltageBinding>
         Double zkValue = Double.valueOf(zk);
         Double cosYValue = Double.valueOf(cosY);
         if (cosYValue < 0 || cosYValue > 1) {
-            ToastUtils.b(R.string.glys_tips);
+            ToastUtils.showShort(R.string.glys_tips);
             return;
         }
 

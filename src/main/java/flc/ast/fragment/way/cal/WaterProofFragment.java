@@ -2,8 +2,6 @@ package flc.ast.fragment.way.cal;
 
 import android.text.TextUtils;
 
-import androidx.constraintlayout.core.motion.utils.b;
-
 import com.blankj.utilcode.util.ToastUtils;
 
 import flc.ast.databinding.FragmentWaterProofBinding;
@@ -39,36 +37,35 @@ public class WaterProofFragment extends BaseNoModelFragment<FragmentWaterProofBi
      * touching the result.
      */
     public void clickCal() {
-        String axString = EditTextHelper.getText(mDataBinding.etAx);
+        String axString = EditTextHelper.getText(mDataBinding.aInput);
         if (TextUtils.isEmpty(axString)) {
-            ToastUtils.b(R.string.input_all_param_tips);
+            ToastUtils.showShort(R.string.input_all_param_tips);
             return;
         }
-        String bxString = EditTextHelper.getText(mDataBinding.etBx);
+        String bxString = EditTextHelper.getText(mDataBinding.bInput);
         if (TextUtils.isEmpty(bxString)) {
-            ToastUtils.b(R.string.input_all_param_tips);
+            ToastUtils.showShort(R.string.input_all_param_tips);
             return;
         }
-        String cString = EditTextHelper.getText(mDataBinding.etCx);
+        String cString = EditTextHelper.getText(mDataBinding.cInput);
         if (TextUtils.isEmpty(cString)) {
-            ToastUtils.b(R.string.input_all_param_tips);
+            ToastUtils.showShort(R.string.input_all_param_tips);
             return;
         }
         double ax = Double.parseDouble(axString);
         double bx = Double.parseDouble(bxString);
         double cx = Double.parseDouble(cString);
 
-        // The inner b.a call takes ax, cx, 2.0 and the product ax × bx. Its return value becomes
-        // the last argument of the outer call, which also takes bx, cx and 2.0.
-        double result = b.a(bx, cx, 2.0, b.a(ax, cx, 2.0, ax * bx));
+        // Floor ax × bx plus the walls 2·ax·cx and 2·bx·cx.
+        double result = bx * cx * 2.0 + (ax * cx * 2.0 + ax * bx);
 
-        mDataBinding.etResult.setText(String.format("%.4f", result));
+        mDataBinding.resultText1.setText(String.format("%.4f", result));
     }
 
     public void clickClear() {
-        mDataBinding.etAx.setText("");
-        mDataBinding.etBx.setText("");
-        mDataBinding.etCx.setText("");
-        mDataBinding.etResult.setText("");
+        mDataBinding.aInput.setText("");
+        mDataBinding.bInput.setText("");
+        mDataBinding.cInput.setText("");
+        mDataBinding.resultText1.setText("");
     }
 }

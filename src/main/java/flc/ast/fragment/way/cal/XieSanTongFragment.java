@@ -39,7 +39,7 @@ public class XieSanTongFragment extends BaseNoModelFragment<FragmentXieSanTongBi
         String slString = EditTextHelper.getText(mDataBinding.etSl);
         String dsgString = EditTextHelper.getText(mDataBinding.etDsg);
         if (TextUtils.isEmpty(dsString) || TextUtils.isEmpty(slString) || TextUtils.isEmpty(dsgString)) {
-            ToastUtils.b(R.string.input_content_tips);
+            ToastUtils.showShort(R.string.input_content_tips);
             return;
         }
         double ds = Double.parseDouble(dsString);
