@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.function.BiFunction;
 
 import flc.ast.databinding.ActivityHomeBindingImpl;
+import flc.ast.databinding.ActivityCalBindingImpl;
 import flc.ast.databinding.FragmentCircleBindingImpl;
 import flc.ast.databinding.FragmentOvalBindingImpl;
 import flc.ast.databinding.FragmentRightTriangleBindingImpl;
@@ -58,6 +59,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
         add(R.layout.activity_home, "activity_home", ActivityHomeBindingImpl::new);
         // engineering calculators, part 2, and the formula popup (issue 6)
+        add(R.layout.activity_cal, "activity_cal", ActivityCalBindingImpl::new);
         add(R.layout.fragment_circle, "fragment_circle", FragmentCircleBindingImpl::new);
         add(R.layout.fragment_oval, "fragment_oval", FragmentOvalBindingImpl::new);
         add(R.layout.fragment_right_triangle, "fragment_right_triangle", FragmentRightTriangleBindingImpl::new);

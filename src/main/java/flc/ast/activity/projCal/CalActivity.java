@@ -343,7 +343,7 @@ public class CalActivity extends BaseAc<ActivityCalBinding> {
     @Override
     public void initView() {
         //标题占位
-        getStartEvent1(((ActivityCalBinding) mDataBinding).titleBar);
+        getStartEvent1(((ActivityCalBinding) mDataBinding).rlEv1Container);
         // Read first because both showFragment and the title text depend on it.
         mTitle = getIntent().getStringExtra("title");
         //展示fragment
