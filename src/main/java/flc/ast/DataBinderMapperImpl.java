@@ -10,6 +10,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BiFunction;
 
+import flc.ast.databinding.*;
 import flc.ast.databinding.ActivityHomeBindingImpl;
 import flc.ast.databinding.PopupDeleteStyleBindingImpl;
 import flc.ast.databinding.ActivityProjManagerBindingImpl;
@@ -78,6 +79,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.popup_input_money_style, "popup_input_money_style", PopupInputMoneyStyleBindingImpl::new);
         add(R.layout.popup_sel_time_style, "popup_sel_time_style", PopupSelTimeStyleBindingImpl::new);
         add(R.layout.popup_sel_work_time_style, "popup_sel_work_time_style", PopupSelWorkTimeStyleBindingImpl::new);
+        add(R.layout.fragment_basic, "fragment_basic", FragmentBasicBindingImpl::new);
+        add(R.layout.fragment_xie_mian, "fragment_xie_mian", FragmentXieMianBindingImpl::new);
+        add(R.layout.fragment_back_add, "fragment_back_add", FragmentBackAddBindingImpl::new);
+        add(R.layout.fragment_po_bi, "fragment_po_bi", FragmentPoBiBindingImpl::new);
+        add(R.layout.fragment_juxing_tu, "fragment_juxing_tu", FragmentJuxingTuBindingImpl::new);
+        add(R.layout.fragment_yuan_zhu_hun, "fragment_yuan_zhu_hun", FragmentYuanZhuHunBindingImpl::new);
+        add(R.layout.fragment_liqing, "fragment_liqing", FragmentLiqingBindingImpl::new);
+        add(R.layout.fragment_di_tang, "fragment_di_tang", FragmentDiTangBindingImpl::new);
+        add(R.layout.fragment_diao_ding, "fragment_diao_ding", FragmentDiaoDingBindingImpl::new);
+        add(R.layout.fragment_youqi, "fragment_youqi", FragmentYouqiBindingImpl::new);
+        add(R.layout.fragment_qiangnei, "fragment_qiangnei", FragmentQiangneiBindingImpl::new);
+        add(R.layout.fragment_hand_rail2, "fragment_hand_rail2", FragmentHandRail2BindingImpl::new);
+        add(R.layout.fragment_stair, "fragment_stair", FragmentStairBindingImpl::new);
+        add(R.layout.activity_compass, "activity_compass", ActivityCompassBindingImpl::new);
+        add(R.layout.activity_ck_angle_measure, "activity_ck_angle_measure", ActivityProtractBindingImpl::new);
+        add(R.layout.activity_date_calculator, "activity_date_calculator", ActivityDateCalculatorBindingImpl::new);
+        add(R.layout.fragment_interval, "fragment_interval", FragmentIntervalBindingImpl::new);
+        add(R.layout.fragment_change, "fragment_change", FragmentChangeBindingImpl::new);
+        add(R.layout.fragment_delay, "fragment_delay", FragmentDelayBindingImpl::new);
+        add(R.layout.popup_sel_date_style, "popup_sel_date_style", PopupSelDateStyleBindingImpl::new);
+        add(R.layout.popup_sel_date_hour_style, "popup_sel_date_hour_style", PopupSelDateHourStyleBindingImpl::new);
         // engineering calculators, part 2, and the formula popup (issue 6)
         add(R.layout.activity_cal, "activity_cal", ActivityCalBindingImpl::new);
         add(R.layout.fragment_circle, "fragment_circle", FragmentCircleBindingImpl::new);
