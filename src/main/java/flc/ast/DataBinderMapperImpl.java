@@ -11,6 +11,35 @@ import java.util.Map;
 import java.util.function.BiFunction;
 
 import flc.ast.databinding.*;
+import flc.ast.databinding.ActivityHomeBindingImpl;
+import flc.ast.databinding.PopupDeleteStyleBindingImpl;
+import flc.ast.databinding.ActivityProjManagerBindingImpl;
+import flc.ast.databinding.ActivityRecordSalaryBindingImpl;
+import flc.ast.databinding.ActivitySettleSalaryBindingImpl;
+import flc.ast.databinding.FragmentTimeBindingImpl;
+import flc.ast.databinding.ItemRvProjStyleBindingImpl;
+import flc.ast.databinding.ItemRvWorkTimeStyleBindingImpl;
+import flc.ast.databinding.PopupInputMoneyStyleBindingImpl;
+import flc.ast.databinding.PopupSelTimeStyleBindingImpl;
+import flc.ast.databinding.PopupSelWorkTimeStyleBindingImpl;
+import flc.ast.databinding.ActivityCalBindingImpl;
+import flc.ast.databinding.FragmentCircleBindingImpl;
+import flc.ast.databinding.FragmentOvalBindingImpl;
+import flc.ast.databinding.FragmentRightTriangleBindingImpl;
+import flc.ast.databinding.FragmentSquareBindingImpl;
+import flc.ast.databinding.FragmentGlobeBindingImpl;
+import flc.ast.databinding.FragmentAllCalBindingImpl;
+import flc.ast.databinding.FragmentXieSanTongBindingImpl;
+import flc.ast.databinding.FragmentWaterProofBindingImpl;
+import flc.ast.databinding.FragmentCoilMaterialBindingImpl;
+import flc.ast.databinding.FragmentStraightPipeBindingImpl;
+import flc.ast.databinding.FragmentLocationBindingImpl;
+import flc.ast.databinding.FragmentHeightBindingImpl;
+import flc.ast.databinding.FragmentElectricityBindingImpl;
+import flc.ast.databinding.FragmentVoltageBindingImpl;
+import flc.ast.databinding.FragmentEffectBindingImpl;
+import flc.ast.databinding.PopupWayStyleBindingImpl;
+import flc.ast.databinding.ItemRvWayStyleBindingImpl;
 import wukong.facai.hunxin.R;
 
 /**
@@ -58,6 +87,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.fragment_science, "fragment_science", FragmentScienceBindingImpl::new);
         add(R.layout.activity_cal_record, "activity_cal_record", ActivityCalRecordBindingImpl::new);
         add(R.layout.item_cal_record, "item_cal_record", ItemCalRecordBindingImpl::new);
+        add(R.layout.fragment_knowledge, "fragment_knowledge", FragmentKnowledgeBindingImpl::new);
+        add(R.layout.item_rv_tab_style, "item_rv_tab_style", ItemRvTabStyleBindingImpl::new);
+        add(R.layout.item_rv_category_style, "item_rv_category_style", ItemRvCategoryStyleBindingImpl::new);
+        add(R.layout.item_rv_tag_style, "item_rv_tag_style", ItemRvTagStyleBindingImpl::new);
+        add(R.layout.item_rv_search_style, "item_rv_search_style", ItemRvSearchStyleBindingImpl::new);
+        add(R.layout.activity_article_list, "activity_article_list", ActivityArticleListBindingImpl::new);
+        add(R.layout.activity_article_detail, "activity_article_detail", ActivityArticleDetailBindingImpl::new);
+        add(R.layout.activity_article_detail_doc, "activity_article_detail_doc", ActivityArticleDetailDocBindingImpl::new);
+        add(R.layout.activity_my_collect, "activity_my_collect", ActivityMyCollectBindingImpl::new);
+        add(R.layout.activity_search, "activity_search", ActivitySearchBindingImpl::new);
+        add(R.layout.activity_more, "activity_more", ActivityMoreBindingImpl::new);
+        add(R.layout.activity_home_map, "activity_home_map", ActivityHomeMapBindingImpl::new);
+        add(R.layout.item_guide, "item_guide", ItemGuideBindingImpl::new);
+        add(R.layout.item_title, "item_title", ItemTitleBindingImpl::new);
         add(R.layout.popup_delete_style, "popup_delete_style", PopupDeleteStyleBindingImpl::new);
         add(R.layout.activity_proj_manager, "activity_proj_manager", ActivityProjManagerBindingImpl::new);
         add(R.layout.activity_record_salary, "activity_record_salary", ActivityRecordSalaryBindingImpl::new);
@@ -89,6 +132,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.fragment_delay, "fragment_delay", FragmentDelayBindingImpl::new);
         add(R.layout.popup_sel_date_style, "popup_sel_date_style", PopupSelDateStyleBindingImpl::new);
         add(R.layout.popup_sel_date_hour_style, "popup_sel_date_hour_style", PopupSelDateHourStyleBindingImpl::new);
+        // engineering calculators, part 2, and the formula popup (issue 6)
+        add(R.layout.activity_cal, "activity_cal", ActivityCalBindingImpl::new);
+        add(R.layout.fragment_circle, "fragment_circle", FragmentCircleBindingImpl::new);
+        add(R.layout.fragment_oval, "fragment_oval", FragmentOvalBindingImpl::new);
+        add(R.layout.fragment_right_triangle, "fragment_right_triangle", FragmentRightTriangleBindingImpl::new);
+        add(R.layout.fragment_square, "fragment_square", FragmentSquareBindingImpl::new);
+        add(R.layout.fragment_globe, "fragment_globe", FragmentGlobeBindingImpl::new);
+        add(R.layout.fragment_all_cal, "fragment_all_cal", FragmentAllCalBindingImpl::new);
+        add(R.layout.fragment_xie_san_tong, "fragment_xie_san_tong", FragmentXieSanTongBindingImpl::new);
+        add(R.layout.fragment_water_proof, "fragment_water_proof", FragmentWaterProofBindingImpl::new);
+        add(R.layout.fragment_coil_material, "fragment_coil_material", FragmentCoilMaterialBindingImpl::new);
+        add(R.layout.fragment_straight_pipe, "fragment_straight_pipe", FragmentStraightPipeBindingImpl::new);
+        add(R.layout.fragment_location, "fragment_location", FragmentLocationBindingImpl::new);
+        add(R.layout.fragment_height, "fragment_height", FragmentHeightBindingImpl::new);
+        add(R.layout.fragment_electricity, "fragment_electricity", FragmentElectricityBindingImpl::new);
+        add(R.layout.fragment_voltage, "fragment_voltage", FragmentVoltageBindingImpl::new);
+        add(R.layout.fragment_effect, "fragment_effect", FragmentEffectBindingImpl::new);
+        add(R.layout.popup_way_style, "popup_way_style", PopupWayStyleBindingImpl::new);
+        add(R.layout.item_rv_way_style, "item_rv_way_style", ItemRvWayStyleBindingImpl::new);
     }
 
     @Override

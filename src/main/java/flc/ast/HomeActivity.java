@@ -10,6 +10,7 @@ import java.util.List;
 
 import flc.ast.databinding.ActivityHomeBinding;
 import flc.ast.fragment.CalculatorFragment;
+import flc.ast.fragment.KnowledgeFragment;
 import flc.ast.fragment.TimeFragment;
 import flc.ast.fragment.WayFragment;
 import stark.common.basic.base.BaseNoModelFragment;
@@ -34,6 +35,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
             tab.setOnClickListener(this);
         }
         // each tab's fragment is added here, in getPageType() order, as it joins the build
+        mFragmentList.add(new KnowledgeFragment());
         mFragmentList.add(new WayFragment());
         mFragmentList.add(new TimeFragment());
         mFragmentList.add(new CalculatorFragment());
