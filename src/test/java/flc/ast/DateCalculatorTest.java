@@ -1,10 +1,10 @@
 package flc.ast;
 
+import static flc.ast.Taps.tap;
+import static flc.ast.Taps.toast;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -16,7 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -32,13 +31,8 @@ public class DateCalculatorTest {
     private final DateCalculatorActivity activity =
             Robolectric.buildActivity(DateCalculatorActivity.class).setup().get();
 
-    private void tap(int id) {
-        activity.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private View page(int tab) {
-        tap(tab);
+        tap(activity.findViewById(tab));
         for (androidx.fragment.app.Fragment f : activity.getSupportFragmentManager().getFragments()) {
             if (!f.isHidden()) return f.getView();
         }
@@ -47,8 +41,7 @@ public class DateCalculatorTest {
 
     /** Taps a field of the page, turns the popup's wheels to the values and confirms. */
     private void pick(View page, int field, int... values) {
-        page.findViewById(field).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(page.findViewById(field));
         Dialog dialog = ShadowDialog.getLatestDialog();
         List<WheelView> wheels = new ArrayList<>();
         ViewGroup layout = (ViewGroup) dialog.findViewById(values.length == 3 ? R.id.wheelDate : R.id.wheelDateHour);
@@ -62,16 +55,11 @@ public class DateCalculatorTest {
                 wheel.getChildAt(values[i] < now ? 0 : 2).performClick();
             }
         }
-        dialog.findViewById(values.length == 3 ? R.id.tvDateConfirm : R.id.tvDateHourConfirm).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(dialog.findViewById(values.length == 3 ? R.id.tvDateConfirm : R.id.tvDateHourConfirm));
     }
 
     private static String text(View page, int id) {
         return ((TextView) page.findViewById(id)).getText().toString();
-    }
-
-    private static String toast() {
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
     }
 
     private String interval(View page) {

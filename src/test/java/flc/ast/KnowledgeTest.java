@@ -1,6 +1,8 @@
 package flc.ast;
 
 import static android.os.Looper.getMainLooper;
+import static flc.ast.Taps.tap;
+import static flc.ast.Taps.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -51,7 +53,7 @@ public class KnowledgeTest extends ServerScreenBase {
                 "1、地基处理", "2、桩基施工", "1、钢筋工程", "2、模板工程")));
         assertTrue(find(root, "施工技术").isSelected());
 
-        click(find(root, "建筑材料").getParent());
+        tap((View) find(root, "建筑材料").getParent());
         waitFor(() -> texts(root).containsAll(List.of("混凝土", "钢材", "1、配合比", "2、养护", "1、钢筋规格")));
         assertTrue(find(root, "建筑材料").isSelected());
         assertFalse(find(root, "施工技术").isSelected());
@@ -63,7 +65,7 @@ public class KnowledgeTest extends ServerScreenBase {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         View root = home.findViewById(R.id.flContainer);
         waitFor(() -> texts(root).contains("2、桩基施工"));
-        click(find(root, "1、地基处理").getParent());
+        tap((View) find(root, "1、地基处理").getParent());
         Intent intent = shadowOf(home).getNextStartedActivity();
         assertEquals(ArticleListActivity.class.getName(), intent.getComponent().getClassName());
 
@@ -79,16 +81,16 @@ public class KnowledgeTest extends ServerScreenBase {
     @Test
     public void articleOpensInBrowserAndDocInDocViewerAndShares() {
         ArticleListActivity list = openList("tagDjcl01");
-        click(find(list.getWindow().getDecorView(), "软土地基的换填处理").getParent());
+        tap((View) find(list.getWindow().getDecorView(), "软土地基的换填处理").getParent());
         Intent intent = shadowOf(list).getNextStartedActivity();
         ArticleDetailActivity detail = Robolectric.buildActivity(ArticleDetailActivity.class, intent).setup().get();
         String url = "http://res.example/article/djcl-1.html";
         assertEquals(url, shadowOf((WebView) detail.findViewById(R.id.wv_browser_view)).getLastLoadedUrl());
-        click(detail.findViewById(R.id.ivShare));
+        tap(detail.findViewById(R.id.ivShare));
         Intent share = shadowOf(detail).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(detail.getString(R.string.know_commit_tips) + url, share.getStringExtra(Intent.EXTRA_TEXT));
 
-        click(find(list.getWindow().getDecorView(), "地基处理方法对比表").getParent());
+        tap((View) find(list.getWindow().getDecorView(), "地基处理方法对比表").getParent());
         intent = shadowOf(list).getNextStartedActivity();
         assertEquals(ArticleDetailDocActivity.class.getName(), intent.getComponent().getClassName());
         ArticleDetailDocActivity doc = Robolectric.buildActivity(ArticleDetailDocActivity.class, intent).setup().get();
@@ -100,12 +102,12 @@ public class KnowledgeTest extends ServerScreenBase {
     public void starsAreListedInMyCollectAndSurviveARestart() throws Exception {
         ArticleListActivity list = openList("tagGjgc03");
         View listRoot = list.getWindow().getDecorView();
-        click(((ViewGroup) find(listRoot, "钢筋绑扎搭接长度").getParent()).findViewById(R.id.ivCollect));
+        tap(((ViewGroup) find(listRoot, "钢筋绑扎搭接长度").getParent()).findViewById(R.id.ivCollect));
         assertTrue(((ViewGroup) find(listRoot, "钢筋绑扎搭接长度").getParent()).findViewById(R.id.ivCollect).isSelected());
-        click(find(listRoot, "钢筋保护层厚度要求").getParent());
+        tap((View) find(listRoot, "钢筋保护层厚度要求").getParent());
         ArticleDetailActivity detail = Robolectric.buildActivity(ArticleDetailActivity.class,
                 shadowOf(list).getNextStartedActivity()).setup().get();
-        click(detail.findViewById(R.id.ivStar));
+        tap(detail.findViewById(R.id.ivStar));
         assertTrue(detail.findViewById(R.id.ivStar).isSelected());
 
         restartStore();
@@ -113,8 +115,8 @@ public class KnowledgeTest extends ServerScreenBase {
         shadowOf(getMainLooper()).idle();
         View root = collect.getWindow().getDecorView();
         assertEquals(List.of("钢筋绑扎搭接长度", "钢筋保护层厚度要求"), texts(root).subList(1, 3));
-        click(((ViewGroup) find(root, "钢筋绑扎搭接长度").getParent()).findViewById(R.id.ivCollect));
-        click(((ViewGroup) find(root, "钢筋保护层厚度要求").getParent()).findViewById(R.id.ivCollect));
+        tap(((ViewGroup) find(root, "钢筋绑扎搭接长度").getParent()).findViewById(R.id.ivCollect));
+        tap(((ViewGroup) find(root, "钢筋保护层厚度要求").getParent()).findViewById(R.id.ivCollect));
         assertTrue(CollectStore.getInstance().getCollectList().isEmpty());
         assertTrue(collect.findViewById(R.id.tvNotData).isShown());
     }

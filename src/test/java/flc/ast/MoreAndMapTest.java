@@ -1,5 +1,7 @@
 package flc.ast;
 
+import static flc.ast.Taps.tap;
+import static flc.ast.Taps.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -41,7 +43,7 @@ public class MoreAndMapTest extends ServerScreenBase {
         waitFor(() -> texts(root).size() > 1);
         assertEquals(List.of("打法指南", "首领打法合集", "新手开荒指南"), texts(root));
 
-        click(find(root, "首领打法合集").getParent());
+        tap((View) find(root, "首领打法合集").getParent());
         Intent intent = shadowOf(more).getNextStartedActivity();
         BaseWebviewActivity web = Robolectric.buildActivity(BaseWebviewActivity.class, intent).setup().get();
         View webRoot = web.getWindow().getDecorView();
@@ -78,7 +80,7 @@ public class MoreAndMapTest extends ServerScreenBase {
         assertEquals(6, titles.getItemCount());
         assertTrue(titles.getItem(0).isSelected());
 
-        click(tabs.getChildAt(2));
+        tap(tabs.getChildAt(2));
         assertTrue(titles.getItem(2).isSelected());
         assertFalse(titles.getItem(0).isSelected());
         assertEquals("http://res.example/map/xxt.html", shadowOf(browser).getLastLoadedUrl());

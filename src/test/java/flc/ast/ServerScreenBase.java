@@ -11,10 +11,7 @@ import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Before;
-import org.robolectric.shadows.ShadowSystemClock;
-import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -36,16 +33,6 @@ public abstract class ServerScreenBase {
     public void stopServer() {
         server.stop();
         System.clearProperty(StkResApi.SERVER_PROPERTY);
-    }
-
-    protected static void click(Object view) {
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
-        ((View) view).performClick();
-        shadowOf(getMainLooper()).idle();
-    }
-
-    protected static String toast() {
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
     }
 
     protected static void waitFor(BooleanSupplier done) {

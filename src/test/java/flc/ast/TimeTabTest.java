@@ -1,12 +1,13 @@
 package flc.ast;
 
 import static android.os.Looper.getMainLooper;
+import static flc.ast.Taps.tap;
+import static flc.ast.Taps.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,11 +22,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowSystemClock;
-import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
-import java.time.Duration;
 import java.util.Calendar;
 import java.util.List;
 
@@ -35,7 +33,6 @@ import flc.ast.activity.SettleSalaryActivity;
 import flc.ast.bean.ProjBean;
 import flc.ast.databinding.FragmentTimeBinding;
 import flc.ast.fragment.TimeFragment;
-import stark.common.basic.utils.FastClickUtil;
 import store.CollectRepository;
 import wukong.facai.hunxin.R;
 
@@ -48,7 +45,6 @@ public class TimeTabTest {
     public void setUp() throws Exception {
         restartStore();
         CollectRepository.getInstance().delAll();
-        FastClickUtil.isFastClick(); // the clock starts afresh each test: forget the last test's tap
         home = Robolectric.buildActivity(HomeActivity.class).setup();
         home.get().findViewById(R.id.tvTime).performClick(); // the Time tab
     }
@@ -161,8 +157,7 @@ public class TimeTabTest {
         home.pause().stop().destroy();
         restartStore();
         home = Robolectric.buildActivity(HomeActivity.class).setup();
-        home.get().findViewById(R.id.tvTime).performClick(); // the Time tab
-        shadowOf(getMainLooper()).idle();
+        tap(home.get().findViewById(R.id.tvTime)); // the Time tab
         assertEquals("留存", rowText(0, R.id.tvProjName));
         assertEquals("未结：20.00", rowText(0, R.id.tvMoney));
     }
@@ -240,8 +235,7 @@ public class TimeTabTest {
     }
 
     private void clickRow(int position, int id) {
-        row(position).findViewById(id).performClick();
-        shadowOf(getMainLooper()).idle();
+        tap(row(position).findViewById(id));
     }
 
     private <T extends Activity> T next(Class<T> cls) {
@@ -250,11 +244,9 @@ public class TimeTabTest {
         return Robolectric.buildActivity(cls, intent).setup().get();
     }
 
-    /** An activity's tap: after the fast-tap window; a finished screen hands back to HomeActivity. */
+    /** An activity's tap: a finished screen hands back to HomeActivity. */
     private void click(View view) {
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
-        view.performClick();
-        shadowOf(getMainLooper()).idle();
+        tap(view);
         if (view.getContext() instanceof Activity && ((Activity) view.getContext()).isFinishing()) {
             resumeHome();
         }
@@ -267,12 +259,6 @@ public class TimeTabTest {
     }
 
     private static void tapDialog(int id) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        dialog.findViewById(id).performClick();
-        shadowOf(getMainLooper()).idle();
-    }
-
-    private static String toast() {
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
+        tap(ShadowDialog.getLatestDialog().findViewById(id));
     }
 }

@@ -1,5 +1,7 @@
 package flc.ast.fragment;
 
+import static flc.ast.Taps.tap;
+import static flc.ast.Taps.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -29,11 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowTextToSpeech;
-import org.robolectric.shadows.ShadowToast;
-
-import java.time.Duration;
 
 import flc.ast.HomeActivity;
 import flc.ast.activity.CalRecordActivity;
@@ -77,8 +75,7 @@ public class CalculatorTabTest {
 
     private void openTab() {
         home = Robolectric.buildActivity(HomeActivity.class).setup();
-        home.get().findViewById(R.id.tvCalculator).performClick();
-        idle();
+        tap(home.get().findViewById(R.id.tvCalculator));
         CalculatorFragment tab = null;
         for (Fragment f : home.get().getSupportFragmentManager().getFragments()) {
             if (f instanceof CalculatorFragment) tab = (CalculatorFragment) f;
@@ -94,8 +91,7 @@ public class CalculatorTabTest {
 
     private static void press(Fragment calculator, String... tags) {
         for (String tag : tags) {
-            calculator.requireView().findViewWithTag(tag).performClick();
-            idle();
+            tap(calculator.requireView().findViewWithTag(tag));
         }
     }
 
@@ -130,8 +126,7 @@ public class CalculatorTabTest {
 
     @Test
     public void scienceIsSwitchedToAndBack() {
-        ordinary.requireView().findViewById(R.id.tvChange).performClick();
-        idle();
+        tap(ordinary.requireView().findViewById(R.id.tvChange));
         assertTrue(science.isVisible());
         assertFalse(ordinary.isVisible());
         press(science, "sin", "3", "0", "=");
@@ -145,8 +140,7 @@ public class CalculatorTabTest {
         press(science, "2", "M+", "C", "(", "ln", "e", ")", "+", "log", "1", "0", ")", ")", "×", "π", "+", "MR", "=");
         assertEquals("(ln(e)+log(10))×π+2", text(science, R.id.ShowText));
         assertEquals("8.28318530718", text(science, R.id.resultText));
-        science.requireView().findViewById(R.id.tvChange).performClick();
-        idle();
+        tap(science.requireView().findViewById(R.id.tvChange));
         assertTrue(ordinary.isVisible());
         assertFalse(science.isVisible());
     }
@@ -155,8 +149,7 @@ public class CalculatorTabTest {
     public void voiceIsKeptAcrossCalculatorsAndARestart() {
         ordinary.requireView().findViewById(R.id.ivVoice).performClick();
         assertTrue(CalPrefUtil.isCalVoiceEnabled());
-        ordinary.requireView().findViewById(R.id.tvChange).performClick();
-        idle();
+        tap(ordinary.requireView().findViewById(R.id.tvChange));
         assertTrue(science.requireView().findViewById(R.id.ivVoice).isSelected());
         press(science, "7", "=");
         assertEquals("等于7", spoken());
@@ -195,25 +188,14 @@ public class CalculatorTabTest {
             assertEquals(rows[i][2], ((TextView) row.findViewById(R.id.tvRet)).getText().toString());
         }
 
-        clickDelete(records);
+        tap(records.findViewById(R.id.ivDelete));
         View popup = ShadowDialog.getLatestDialog().findViewById(R.id.tvDeleteTitle);
         assertEquals(records.getString(R.string.confirm_clear_tips), ((TextView) popup).getText().toString());
-        ShadowDialog.getLatestDialog().findViewById(R.id.tvDeleteConfirm).performClick();
-        idle();
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvDeleteConfirm));
         assertEquals(records.getString(R.string.clear_success_tips), toast());
         assertTrue(records.findViewById(R.id.tvNotData).isShown());
 
-        clickDelete(records);
+        tap(records.findViewById(R.id.ivDelete));
         assertEquals("暂无记录可清空", toast());
-    }
-
-    private static void clickDelete(CalRecordActivity records) {
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
-        records.findViewById(R.id.ivDelete).performClick();
-        idle();
-    }
-
-    private static String toast() {
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
     }
 }

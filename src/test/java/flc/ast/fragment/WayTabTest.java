@@ -1,5 +1,6 @@
 package flc.ast.fragment;
 
+import static flc.ast.Taps.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
@@ -9,8 +10,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,9 +21,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowSystemClock;
-
-import java.time.Duration;
 
 import flc.ast.HomeActivity;
 import flc.ast.activity.DateCalculatorActivity;
@@ -40,21 +36,12 @@ import wukong.facai.hunxin.R;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1200dp")
 public class WayTabTest {
-    /** Time of the last tap: FastClickUtil keeps it across tests while the clock restarts with each test. */
-    private static long lastTap;
     private HomeActivity home;
 
     @Before
     public void setUp() {
         home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         tap(home.findViewById(R.id.tvWay));
-    }
-
-    private static void tap(View view) {
-        lastTap = Math.max(lastTap, SystemClock.elapsedRealtime()) + 1000;
-        ShadowSystemClock.advanceBy(Duration.ofMillis(lastTap - SystemClock.elapsedRealtime()));
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static <A extends Activity> A open(Class<A> cls, Intent intent) {

@@ -1,12 +1,13 @@
 package flc.ast.activity.projCal;
 
+import static flc.ast.Taps.tap;
+import static flc.ast.Taps.toast;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,10 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowSystemClock;
-import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -43,16 +41,6 @@ public class CalActivityTest {
         return DataBindingUtil.getBinding(activity.getSupportFragmentManager().findFragmentById(R.id.flFragment).requireView());
     }
 
-    /** Time of the last tap: FastClickUtil keeps it across tests while the clock restarts with each test. */
-    private static long lastTap;
-
-    private void tap(View view) {
-        lastTap = Math.max(lastTap, SystemClock.elapsedRealtime()) + 1000;
-        ShadowSystemClock.advanceBy(Duration.ofMillis(lastTap - SystemClock.elapsedRealtime()));
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private void calculate(TextView[] fields, String... values) {
         for (int i = 0; i < fields.length; i++) {
             fields[i].setText(values[i]);
@@ -66,10 +54,6 @@ public class CalActivityTest {
             sb.append(i == 0 ? "" : "|").append(views[i].getText());
         }
         return sb.toString();
-    }
-
-    private static String toast() {
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
     }
 
     /** Taps the row with this text in the list popup on screen. */

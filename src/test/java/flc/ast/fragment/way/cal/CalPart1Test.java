@@ -1,9 +1,8 @@
 package flc.ast.fragment.way.cal;
 
+import static flc.ast.Taps.toast;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -23,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 /** Branches of the calculators of part 1 (their results are checked through CalActivity in CalActivityTest). */
 @RunWith(RobolectricTestRunner.class)
@@ -48,12 +46,6 @@ public class CalPart1Test {
 
     private static String text(TextView view) {
         return view.getText().toString();
-    }
-
-    private static String toast() {
-        shadowOf(Looper.getMainLooper()).idle();
-        View view = ShadowToast.getLatestToast().getView();
-        return ((TextView) view.findViewById(android.R.id.message)).getText().toString();
     }
 
     @Test
