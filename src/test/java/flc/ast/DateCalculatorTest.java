@@ -117,6 +117,10 @@ public class DateCalculatorTest {
         pick(page, R.id.tvStartTime, 2024, 2, 27);
         page.findViewById(R.id.tvStartCal).performClick();
         assertEquals("请输入天数", toast());
+        ((TextView) page.findViewById(R.id.etDays)).setText("99999999999");
+        page.findViewById(R.id.tvStartCal).performClick();
+        assertEquals("99999", text(page, R.id.etDays));
+        assertEquals("计算完成", toast());
 
         ((TextView) page.findViewById(R.id.etDays)).setText("3");
         page.findViewById(R.id.tvStartCal).performClick();

@@ -79,8 +79,8 @@ public class DelayFragment extends BaseNoModelFragment<FragmentDelayBinding> {
                     return;
                 }
 
-                // Only emptiness is checked here. parseInt below needs a whole number within int
-                // range, or it throws NumberFormatException.
+                // Only emptiness is checked here: the layout's field takes at most five digits, so
+                // parseInt below gets a whole number within int range.
                 boolean sdefs1 = TextUtils.isEmpty(mDataBinding.daysEdit.getText().toString());
                 if (sdefs1) {
                     ToastUtils.showShort(R.string.et_data_tips1);
