@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPUtils;
@@ -85,7 +86,11 @@ public class KnowledgeTest extends ServerScreenBase {
         Intent intent = shadowOf(list).getNextStartedActivity();
         ArticleDetailActivity detail = Robolectric.buildActivity(ArticleDetailActivity.class, intent).setup().get();
         String url = "http://res.example/article/djcl-1.html";
-        assertEquals(url, shadowOf((WebView) detail.findViewById(R.id.wv_browser_view)).getLastLoadedUrl());
+        WebView web = detail.findViewById(R.id.wv_browser_view);
+        assertEquals(url, shadowOf(web).getLastLoadedUrl());
+        shadowOf(web).getWebViewClient().onReceivedError(web, WebViewClient.ERROR_CONNECT, "net::ERR_CONNECTION_REFUSED", url);
+        assertEquals(0, shadowOf(web).getReloadInvocations());
+        assertEquals("net::ERR_CONNECTION_REFUSED", toast());
         tap(detail.findViewById(R.id.ivShare));
         Intent share = shadowOf(detail).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(detail.getString(R.string.know_commit_tips) + url, share.getStringExtra(Intent.EXTRA_TEXT));

@@ -4,6 +4,8 @@ import android.graphics.Bitmap;
 import android.view.View;
 import android.webkit.WebView;
 
+import com.blankj.utilcode.util.ToastUtils;
+
 import store.CollectStore;
 
 import flc.ast.BaseAc;
@@ -118,8 +120,7 @@ public class ArticleDetailActivity extends BaseAc<ActivityArticleDetailBinding> 
 
         @Override
         public void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
-            ((ActivityArticleDetailBinding) mDataBinding).wvBrowserView.reload();
-            // The reload's own page start shows the dialog again.
+            ToastUtils.showShort(description);
             dismissDialog();
         }
 

@@ -75,12 +75,9 @@ public class HomeMapActivity extends BaseAc<ActivityHomeMapBinding> {
             showDialog(getString(R.string.loading_text));
         }
 
-        /**
-         * reload() fires onPageStarted again, which shows the loading dialog once more.
-         */
         @Override
         public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
-            mDataBinding.browserView.reload();
+            ToastUtils.showShort(description);
             dismissDialog();
         }
     }
