@@ -8,9 +8,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -93,5 +95,25 @@ public class MoreAndMapTest extends ServerScreenBase {
         assertFalse(image.findViewById(R.id.llWeb).isShown());
         Request request = (Request) picture.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag);
         assertTrue(request.toString().contains("http://res.example/img/map-hfs.png"));
+    }
+
+    @Test
+    public void mapWithoutAreasOpensAndAPageErrorIsShownOnce() {
+        HomeMapActivity.mType = 11;
+        HomeMapActivity.mTitle = "地图";
+        HomeMapActivity.mHashId = "wkEquip02";
+        HomeMapActivity empty = Robolectric.buildActivity(HomeMapActivity.class).setup().get();
+        waitFor(() -> Thread.getAllStackTraces().keySet().stream().noneMatch(t -> t.getName().equals("StkResApi")));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("地图"), texts(empty.getWindow().getDecorView()));
+
+        HomeMapActivity.mHashId = "wkMapArea01";
+        HomeMapActivity map = Robolectric.buildActivity(HomeMapActivity.class).setup().get();
+        WebView browser = map.findViewById(R.id.wv_browser_view);
+        waitFor(() -> shadowOf(browser).getLastLoadedUrl() != null);
+        shadowOf(browser).getWebViewClient().onReceivedError(browser, WebViewClient.ERROR_CONNECT,
+                "net::ERR_CONNECTION_REFUSED", shadowOf(browser).getLastLoadedUrl());
+        assertEquals(0, shadowOf(browser).getReloadInvocations());
+        assertEquals("net::ERR_CONNECTION_REFUSED", toast());
     }
 }

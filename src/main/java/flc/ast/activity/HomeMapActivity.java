@@ -126,7 +126,8 @@ public class HomeMapActivity extends BaseAc<ActivityHomeMapBinding> {
                     }
 
                     // Type 11 loads the first area's page in the browser. Type 14 hides the link
-                    // layout and shows that area's thumbnail instead.
+                    // layout and shows that area's thumbnail instead. With no area found, neither.
+                    if (mList.isEmpty()) return;
                     if (mType == 11) {
                         mDataBinding.tvHomeMapName.setText(mList.get(0).getName());
                         mDataBinding.browserView.setBrowserViewClient(new HomeMapViewClient());
