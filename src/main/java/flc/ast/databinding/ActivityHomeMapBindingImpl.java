@@ -40,11 +40,11 @@ public class ActivityHomeMapBindingImpl extends ActivityHomeMapBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
     }
     private ActivityHomeMapBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Casts follow the base constructor's parameter order, not the slot order. Slot 3
-        // (container1) goes to bottomContainer and slot 9 (container5) to topContainer.
+        // Casts follow the base constructor's parameter order, not the slot order. Slot 9
+        // (container5) goes to bottomContainer and slot 3 (container1) to topContainer.
         super(bindingComponent, root, 0
-            , (RelativeLayout) bindings[3]
             , (RelativeLayout) bindings[9]
+            , (RelativeLayout) bindings[3]
             , (ImageView) bindings[8]
             , (ImageView) bindings[1]
             , (LinearLayout) bindings[6]

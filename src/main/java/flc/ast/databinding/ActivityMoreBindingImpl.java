@@ -34,11 +34,11 @@ public class ActivityMoreBindingImpl extends ActivityMoreBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
     private ActivityMoreBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slot 3 (container1) is passed as bottomContainer and slot 5 (container5) as
+        // Slot 5 (container5) is passed as bottomContainer and slot 3 (container1) as
         // topContainer, following the base parameter order.
         super(bindingComponent, root, 0
-            , (RelativeLayout) bindings[3]
             , (RelativeLayout) bindings[5]
+            , (RelativeLayout) bindings[3]
             , (ImageView) bindings[1]
             , (RecyclerView) bindings[4]
             , (TextView) bindings[2]
