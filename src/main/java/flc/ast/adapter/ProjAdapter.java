@@ -51,7 +51,10 @@ public class ProjAdapter extends BaseDBRVAdapter<ProjBean, ItemRvProjStyleBindin
         double val;
         //已经结算
         if (item.getSettleAccount() != 0.0) {
-            if (index == -1) return;
+            if (index == -1) {
+                dataBinding.tvMoney.setText(getContext().getString(R.string.no_pay_text) + 0);
+                return;
+            }
 
             // parseDouble throws NumberFormatException if hour money is not numeric.
             val = Double.parseDouble(item.getProjHourMoney()) * (Double.parseDouble(workTimeList.get(index)));
