@@ -141,6 +141,10 @@ public class TimeTabTest {
         click(ss.findViewById(R.id.tvSave));
         assertEquals("请输入结算金额", toast());
         TextView money = ss.findViewById(R.id.etInput);
+        money.setText(".");
+        click(ss.findViewById(R.id.tvSave));
+        assertEquals("输入的参数不正确", toast());
+        assertEquals(0, CollectRepository.getInstance().getCollectList().get(0).getSettleAccount(), 0);
         money.setText("50.456");
         assertEquals("50.45", money.getText().toString());
         click(ss.findViewById(R.id.tvSave));

@@ -123,7 +123,11 @@ public class SettleSalaryActivity extends BaseAc<ActivitySettleSalaryBinding> {
                 if (TextUtils.isEmpty(mDataBinding.etMoney.getText().toString().trim())) {
                     ToastUtils.showShort(R.string.please_input_money_tips);
                 } else {
-                    addSettle();
+                    try {
+                        addSettle();
+                    } catch (NumberFormatException e) {
+                        ToastUtils.showShort(R.string.input_param_not_right_tips);
+                    }
                 }
                 break;
             case R.id.tvTime:
