@@ -156,7 +156,7 @@ public class GuideFragment extends BaseNoModelFragment<FragmentGuideBinding> {
         EventStatProxy.getInstance().statEvent1(getActivity(), mDataBinding.topContainer);
         EventStatProxy.getInstance().statEvent5(getActivity(), mDataBinding.bottomContainer);
         textBeanList = new ArrayList<>();
-        mDataBinding.moreText.setOnClickListener(this);
+        mDataBinding.tvGuideMore.setOnClickListener(this);
         mDataBinding.guideList.setLayoutManager(new LinearLayoutManager(mContext));
         guideAdapter = new HomeAdapter();
         mDataBinding.guideList.setAdapter(guideAdapter);
