@@ -54,6 +54,7 @@ public class MapFragment extends BaseNoModelFragment<FragmentMapBinding> {
         StkResApi.getChildTagAndResource(this, url, StkResApi.createParamMap(1, 10), new ResultCallback<List<StkTagResBean>>() {
             @Override
             public void onResult(boolean b, String s, @Nullable List<StkTagResBean> allTagId) {
+                if (!b) return;
                 // Match child tags to the title entries by name and store their hash ids
                 for (int i = 0; i < allTagId.size(); i++) {
                     if (allTagId.get(i).getName().equals("全部")) {
