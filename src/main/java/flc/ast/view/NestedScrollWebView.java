@@ -96,9 +96,11 @@ public class NestedScrollWebView extends WebView implements NestedScrollingChild
             // the event.
             case MotionEvent.ACTION_POINTER_UP:
             case MotionEvent.ACTION_POINTER_DOWN:
+                event.recycle();
                 stopNestedScroll();
                 return super.onTouchEvent(ev);
             case MotionEvent.ACTION_DOWN:
+                event.recycle();
                 touchCancelSent = false;
                 lastTouchY = eventY;
                 startNestedScroll(ViewCompat.SCROLL_AXIS_VERTICAL);
@@ -151,11 +153,13 @@ public class NestedScrollWebView extends WebView implements NestedScrollingChild
                         MotionEvent cancel = MotionEvent.obtain(0,
                            	 0, MotionEvent.ACTION_CANCEL, 0, 0, 0);
                        super.onTouchEvent(cancel);
+                       cancel.recycle();
                     }
                 }
                 break;
         }
         // Moves that the parent handled return false.
+        event.recycle();
         return false;
     }
 
