@@ -75,12 +75,9 @@ public class HomeMapActivity extends BaseAc<ActivityHomeMapBinding> {
             showDialog(getString(R.string.loading_text));
         }
 
-        /**
-         * reload() fires onPageStarted again, which shows the loading dialog once more.
-         */
         @Override
         public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
-            mDataBinding.browserView.reload();
+            ToastUtils.showShort(description);
             dismissDialog();
         }
     }
@@ -129,7 +126,8 @@ public class HomeMapActivity extends BaseAc<ActivityHomeMapBinding> {
                     }
 
                     // Type 11 loads the first area's page in the browser. Type 14 hides the link
-                    // layout and shows that area's thumbnail instead.
+                    // layout and shows that area's thumbnail instead. With no area found, neither.
+                    if (mList.isEmpty()) return;
                     if (mType == 11) {
                         mDataBinding.tvHomeMapName.setText(mList.get(0).getName());
                         mDataBinding.browserView.setBrowserViewClient(new HomeMapViewClient());
