@@ -36,8 +36,8 @@ public class FragmentGuideBindingImpl extends FragmentGuideBinding  {
         // Slot 5 (rvGuideContent) is passed before slot 4 (rvGuideTitle) to match the base
         // parameter order.
         super(bindingComponent, root, 0
-            , (RelativeLayout) bindings[1]
             , (RelativeLayout) bindings[6]
+            , (RelativeLayout) bindings[1]
             , (RecyclerView) bindings[3]
             , (RecyclerView) bindings[5]
             , (RecyclerView) bindings[4]

@@ -41,11 +41,11 @@ public class FragmentMapBindingImpl extends FragmentMapBinding {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
     private FragmentMapBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Arguments follow the base constructor's order, not index order: container1, container5,
+        // Arguments follow the base constructor's order, not index order: container5, container1,
         // rvMap (3), rvMapTitle (2).
         super(bindingComponent, root, 0
-            , (RelativeLayout) bindings[1]
             , (RelativeLayout) bindings[4]
+            , (RelativeLayout) bindings[1]
             , (RecyclerView) bindings[3]
             , (RecyclerView) bindings[2]
             );
