@@ -61,7 +61,11 @@ public class TimeTabTest {
         wheel.getChildAt(2).performClick();
         tapDialog(R.id.tvWorkConfirm);
         click(pm.findViewById(R.id.tvMoney));
-        ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.etInputMoney)).setText("20.5");
+        TextView wage = ShadowDialog.getLatestDialog().findViewById(R.id.etInputMoney);
+        wage.setText(".");
+        tapDialog(R.id.tvMoneyConfirm);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        wage.setText("20.5");
         tapDialog(R.id.tvMoneyConfirm);
         click(gridItem(pm, 7));
         ((TextView) pm.findViewById(R.id.etMemo)).setText("三号楼");

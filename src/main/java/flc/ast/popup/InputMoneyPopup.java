@@ -43,7 +43,7 @@ public class InputMoneyPopup extends BottomPopupView {
             @Override
             public void onClick(View v) {
                 String money = binding.a.getText().toString();
-                if (!TextUtils.isEmpty(money)) {
+                if (!TextUtils.isEmpty(money) && !".".equals(money)) {
                     if (listener != null) {
                         listener.onMoneyInput(money);
                         dismiss();
