@@ -337,6 +337,13 @@ public class CalActivityTest {
     }
 
     @Test
+    public void ovalWithANegativeAxisLongerThanTheOtherShowsTheInputToast() {
+        FragmentOvalBinding b = open("椭圆");
+        calculate(new TextView[]{b.etBo, b.etAo}, "-5", "3");
+        assertEquals(activity.getString(R.string.input_param_not_right_tips), toast());
+    }
+
+    @Test
     public void clearEmptiesInputsAndResults() {
         FragmentHeightBinding b = open("三角高程");
         calculate(new TextView[]{b.etA, b.etB, b.etC, b.etD, b.etE}, "10", "45", "1.5", "0.5", "100");

@@ -50,8 +50,8 @@ public class OvalFragment extends BaseNoModelFragment<FragmentOvalBinding> {
             // For a=5, b=3, h=0.0625, giving about 25.5270. With a+b = 0 the result is NaN.
             mDataBinding.tvResult2.setText(String.format("%.4f", Math.PI * (a + b) * (1 + (3 * (Math.pow((a - b), 2) / Math.pow((a + b), 2)) / (10 + Math.sqrt(4 - (3 * (Math.pow((a - b), 2) / Math.pow((a + b), 2)))))))));//经验公式
 
-            // The swap makes longAxis ≥ shortAxis, so focalSquare below is never negative for
-            // finite inputs.
+            // The swap makes longAxis ≥ shortAxis; focalSquare below is still negative when a
+            // negative axis outweighs the other, and the throw then reaches the catch's toast.
             double longAxis = a;
             double shortAxis = b;
             // 确保短半轴小于长半轴
@@ -71,7 +71,7 @@ public class OvalFragment extends BaseNoModelFragment<FragmentOvalBinding> {
             // 8.0000.
             mDataBinding.tvResult3.setText(String.format("%.4f", 2 * Math.sqrt(focalSquare)));//焦距
 
-        } catch (NumberFormatException e) {
+        } catch (IllegalArgumentException e) {
             ToastUtils.showShort(R.string.input_param_not_right_tips);
         }
     }
