@@ -44,9 +44,9 @@ public class DiTangFragment extends BaseNoModelFragment<FragmentDiTangBinding> {
             double dcHeight = Double.parseDouble(dcHeightStr);
             double pdMzcd = Double.parseDouble(pdMzcdStr);
             double osx = Double.parseDouble(osxStr);
-            // Values of 1 or more are rejected before the division. Below that, osx is divided by
-            // 100.
-            if (osx >= 1) {
+            // osx is a percent: values of 100 or more are rejected before the division. Below
+            // that, osx is divided by 100.
+            if (osx >= 100) {
                 ToastUtils.showShort(R.string.rate_letter_tips);
                 return;
             }

@@ -102,9 +102,9 @@ public class CalPart1Test {
         assertEquals("请填入楼梯高H", toast());
         DiTangFragment diTang = host(new DiTangFragment());
         FragmentDiTangBinding diTangB = bind(diTang);
-        type(new String[]{"3", "1", "10"}, diTangB.a, diTangB.b, diTangB.c);
+        type(new String[]{"3", "100", "10"}, diTangB.a, diTangB.b, diTangB.c);
         diTang.clickCal();
-        assertEquals("损耗率必须小于1", toast());
+        assertEquals("损耗率必须小于100", toast());
     }
 
     @Test
