@@ -339,6 +339,31 @@ public class CalActivityTest {
     }
 
     @Test
+    public void aLonePointOrMinusShowsTheInputToast() {
+        FragmentCircleBinding circle = open("圆形");
+        calculate(new TextView[]{circle.c}, ".");
+        assertEquals(activity.getString(R.string.input_param_not_right_tips), toast());
+        FragmentHeightBinding height = open("三角高程");
+        calculate(new TextView[]{height.etA, height.etB, height.etC, height.etD, height.etE}, "10", "-", "1.5", "0.5", "100");
+        assertEquals(activity.getString(R.string.input_param_not_right_tips), toast());
+        FragmentGlobeBinding globe = open("圆球体");
+        calculate(new TextView[]{globe.diameterInput}, "-");
+        assertEquals(activity.getString(R.string.input_param_not_right_tips), toast());
+        FragmentWaterProofBinding waterProof = open("防水涂料");
+        calculate(new TextView[]{waterProof.aInput, waterProof.bInput, waterProof.cInput}, "3", ".", "1");
+        assertEquals(activity.getString(R.string.input_param_not_right_tips), toast());
+        FragmentCoilMaterialBinding coil = open("卷材用料");
+        calculate(new TextView[]{coil.a, coil.b, coil.c, coil.d, coil.e}, "3", "2", "1", "1", ".");
+        assertEquals(activity.getString(R.string.input_param_not_right_tips), toast());
+        FragmentXieSanTongBinding xieSanTong = open("斜三通");
+        calculate(new TextView[]{xieSanTong.etDs, xieSanTong.etSl, xieSanTong.etDsg}, "-", "5", "10");
+        assertEquals(activity.getString(R.string.input_param_not_right_tips), toast());
+        FragmentStairBinding stair = open("普通楼梯");
+        calculate(new TextView[]{stair.a, stair.f, stair.e}, ".", "1000", "100");
+        assertEquals(activity.getString(R.string.input_param_not_right_tips), toast());
+    }
+
+    @Test
     public void ovalWithANegativeAxisLongerThanTheOtherShowsTheInputToast() {
         FragmentOvalBinding b = open("椭圆");
         calculate(new TextView[]{b.etBo, b.etAo}, "-5", "3");

@@ -40,45 +40,49 @@ public class CircleFragment extends BaseNoModelFragment<FragmentCircleBinding> {
         String diameterStr = mDataBinding.c.getText().toString();
         String circumferenceStr = mDataBinding.b.getText().toString();
 
-        if (!TextUtils.isEmpty(areaStr) && TextUtils.isEmpty(diameterStr) && TextUtils.isEmpty(circumferenceStr)) {
-            double area = Double.parseDouble(areaStr);
-            // d = 2·√(A/π) and C = 2·√(A·π). An area of 3.1416 gives about 2.0000 and 6.2832.
-            double diameter = Math.sqrt(area / Math.PI) * 2;
-            double circumference = Math.sqrt(area * Math.PI) * 2;
-            mDataBinding.c.setText(String.format("%.4f", diameter));
-            mDataBinding.b.setText(String.format("%.4f", circumference));
-            // The typed string is echoed as entered, not reformatted to four decimals.
-            mDataBinding.d.setText(areaStr);
-            mDataBinding.e.setText(String.format("%.4f", diameter));
-            mDataBinding.f.setText(String.format("%.4f", circumference));
-            return;
+        try {
+            if (!TextUtils.isEmpty(areaStr) && TextUtils.isEmpty(diameterStr) && TextUtils.isEmpty(circumferenceStr)) {
+                double area = Double.parseDouble(areaStr);
+                // d = 2·√(A/π) and C = 2·√(A·π). An area of 3.1416 gives about 2.0000 and 6.2832.
+                double diameter = Math.sqrt(area / Math.PI) * 2;
+                double circumference = Math.sqrt(area * Math.PI) * 2;
+                mDataBinding.c.setText(String.format("%.4f", diameter));
+                mDataBinding.b.setText(String.format("%.4f", circumference));
+                // The typed string is echoed as entered, not reformatted to four decimals.
+                mDataBinding.d.setText(areaStr);
+                mDataBinding.e.setText(String.format("%.4f", diameter));
+                mDataBinding.f.setText(String.format("%.4f", circumference));
+                return;
+            }
+            if (!TextUtils.isEmpty(diameterStr) && TextUtils.isEmpty(areaStr) && TextUtils.isEmpty(circumferenceStr)) {
+                double diameter = Double.parseDouble(diameterStr);
+                double r = diameter / 2;
+                double area = Math.PI * Math.pow(r, 2);
+                double circumference = Math.PI * diameter;
+                mDataBinding.a.setText(String.format("%.4f", area));
+                mDataBinding.b.setText(String.format("%.4f", circumference));
+                mDataBinding.d.setText(String.format("%.4f", area));
+                mDataBinding.e.setText(diameterStr);
+                mDataBinding.f.setText(String.format("%.4f", circumference));
+                return;
+            }
+            if (!TextUtils.isEmpty(circumferenceStr) && TextUtils.isEmpty(diameterStr) && TextUtils.isEmpty(areaStr)) {
+                double circumference = Double.parseDouble(circumferenceStr);
+                double diameter = circumference / Math.PI;
+                // Uses C²/(4π). A circumference of 6.2832 gives an area of about 3.1416 and a diameter
+                // of 2.0000.
+                double area = Math.pow(circumference, 2) / (4 * Math.PI);
+                mDataBinding.d.setText(String.format("%.4f", area));
+                mDataBinding.e.setText(String.format("%.4f", diameter));
+                mDataBinding.f.setText(circumferenceStr);
+                mDataBinding.a.setText(String.format("%.4f", area));
+                mDataBinding.c.setText(String.format("%.4f", diameter));
+                return;
+            }
+            ToastUtils.showShort(R.string.only_input_one_tips);
+        } catch (NumberFormatException e) {
+            ToastUtils.showShort(R.string.input_param_not_right_tips);
         }
-        if (!TextUtils.isEmpty(diameterStr) && TextUtils.isEmpty(areaStr) && TextUtils.isEmpty(circumferenceStr)) {
-            double diameter = Double.parseDouble(diameterStr);
-            double r = diameter / 2;
-            double area = Math.PI * Math.pow(r, 2);
-            double circumference = Math.PI * diameter;
-            mDataBinding.a.setText(String.format("%.4f", area));
-            mDataBinding.b.setText(String.format("%.4f", circumference));
-            mDataBinding.d.setText(String.format("%.4f", area));
-            mDataBinding.e.setText(diameterStr);
-            mDataBinding.f.setText(String.format("%.4f", circumference));
-            return;
-        }
-        if (!TextUtils.isEmpty(circumferenceStr) && TextUtils.isEmpty(diameterStr) && TextUtils.isEmpty(areaStr)) {
-            double circumference = Double.parseDouble(circumferenceStr);
-            double diameter = circumference / Math.PI;
-            // Uses C²/(4π). A circumference of 6.2832 gives an area of about 3.1416 and a diameter
-            // of 2.0000.
-            double area = Math.pow(circumference, 2) / (4 * Math.PI);
-            mDataBinding.d.setText(String.format("%.4f", area));
-            mDataBinding.e.setText(String.format("%.4f", diameter));
-            mDataBinding.f.setText(circumferenceStr);
-            mDataBinding.a.setText(String.format("%.4f", area));
-            mDataBinding.c.setText(String.format("%.4f", diameter));
-            return;
-        }
-        ToastUtils.showShort(R.string.only_input_one_tips);
     }
 
     public void clickClear() {

@@ -41,15 +41,19 @@ public class CoilMaterialFragment extends BaseNoModelFragment<FragmentCoilMateri
             ToastUtils.showShort(R.string.input_all_param_tips);
             return;
         }
-        double d = Double.parseDouble(dStr);
-        double l = Double.parseDouble(lStr);
-        double h = Double.parseDouble(hStr);
-        double bValue = Double.parseDouble(bStr);
-        double k = Double.parseDouble(kStr);
-        // Divides by bValue and then by k. A zero in either gives Infinity or NaN rather than an
-        // exception.
-        double result = (l * h * 2 + (d * h * 2 + d * l)) / bValue / k;
-        mDataBinding.f.setText(String.format("%.4f", result));
+        try {
+            double d = Double.parseDouble(dStr);
+            double l = Double.parseDouble(lStr);
+            double h = Double.parseDouble(hStr);
+            double bValue = Double.parseDouble(bStr);
+            double k = Double.parseDouble(kStr);
+            // Divides by bValue and then by k. A zero in either gives Infinity or NaN rather than an
+            // exception.
+            double result = (l * h * 2 + (d * h * 2 + d * l)) / bValue / k;
+            mDataBinding.f.setText(String.format("%.4f", result));
+        } catch (NumberFormatException e) {
+            ToastUtils.showShort(R.string.input_param_not_right_tips);
+        }
     }
 
     public void clickClear() {

@@ -24,20 +24,24 @@ public class GlobeFragment extends BaseNoModelFragment<FragmentGlobeBinding> {
 
     public void clickCal() {
         String input = EditTextHelper.getText(((FragmentGlobeBinding) mDataBinding).diameterInput);
-        // Only empty input is rejected. A negative diameter gives a positive area but a negative
-        // volume.
+        // Empty and unparsable input are rejected. A negative diameter gives a positive area but a
+        // negative volume.
         if (TextUtils.isEmpty(input)) {
             ToastUtils.showShort(R.string.please_input_diameter_tips);
         } else {
-            double diameter = Double.parseDouble(input);
-            //计算表面积和体积
-            double r = diameter / 2;
-            //表面积 4*PI*R^2
-            double bmj = Math.pow(r, 2.0) * 12.566370614359172;
-            //体积 4/3*PI*R^3
-            double tj = Math.pow(r, 3.0) * 4.1887902047863905;
-            ((FragmentGlobeBinding) mDataBinding).result1Text.setText(String.format("%.4f", bmj));
-            ((FragmentGlobeBinding) mDataBinding).result2Text.setText(String.format("%.4f", tj));
+            try {
+                double diameter = Double.parseDouble(input);
+                //计算表面积和体积
+                double r = diameter / 2;
+                //表面积 4*PI*R^2
+                double bmj = Math.pow(r, 2.0) * 12.566370614359172;
+                //体积 4/3*PI*R^3
+                double tj = Math.pow(r, 3.0) * 4.1887902047863905;
+                ((FragmentGlobeBinding) mDataBinding).result1Text.setText(String.format("%.4f", bmj));
+                ((FragmentGlobeBinding) mDataBinding).result2Text.setText(String.format("%.4f", tj));
+            } catch (NumberFormatException e) {
+                ToastUtils.showShort(R.string.input_param_not_right_tips);
+            }
         }
     }
 

@@ -38,25 +38,28 @@ public class HeightFragment extends BaseNoModelFragment<FragmentHeightBinding> {
         String str3 = EditTextHelper.getText(mDataBinding.etC);
         String str4 = EditTextHelper.getText(mDataBinding.etD);
         String str5 = EditTextHelper.getText(mDataBinding.etE);
-        // All five fields are required. Parsing below is outside any try, so non-numeric text
-        // throws NumberFormatException out of clickCal.
+        // All five fields are required. Text that does not parse as a number shows a toast.
         if (TextUtils.isEmpty(str1) || TextUtils.isEmpty(str2) || TextUtils.isEmpty(str3) || TextUtils.isEmpty(str4) || TextUtils.isEmpty(str5)) {
             ToastUtils.showShort(R.string.input_all_param_tips);
             return;
         }
-        Double a = Double.parseDouble(str1);
-        Double e = Double.parseDouble(str5);
-        // b is entered in degrees and converted to radians before tan.
-        double b = Double.parseDouble(str2);    //倾角
-        double c = Double.parseDouble(str3);
-        // For example, a=10, b=45, c=1.5, d=0.5 and e=100 give 100 + 10 + 1.5 - 0.5, shown as
-        // "111.00".
-        double d = Double.parseDouble(str4);
+        try {
+            Double a = Double.parseDouble(str1);
+            Double e = Double.parseDouble(str5);
+            // b is entered in degrees and converted to radians before tan.
+            double b = Double.parseDouble(str2);    //倾角
+            double c = Double.parseDouble(str3);
+            // For example, a=10, b=45, c=1.5, d=0.5 and e=100 give 100 + 10 + 1.5 - 0.5, shown as
+            // "111.00".
+            double d = Double.parseDouble(str4);
 
-        // 实现计算逻辑
-        double result = e+a * Math.tan(Math.toRadians(b)) + c - d;
-        // 展示结果
-        mDataBinding.tvResult1.setText(String.format("%.2f", result));
+            // 实现计算逻辑
+            double result = e+a * Math.tan(Math.toRadians(b)) + c - d;
+            // 展示结果
+            mDataBinding.tvResult1.setText(String.format("%.2f", result));
+        } catch (NumberFormatException e) {
+            ToastUtils.showShort(R.string.input_param_not_right_tips);
+        }
     }
     public void clickClear() {
         mDataBinding.etA.setText("");

@@ -51,40 +51,44 @@ public class StairFragment extends BaseNoModelFragment<FragmentStairBinding> {
             ToastUtils.showShort("请输入楼梯厚板");
             return;
         }
-        double high = Double.parseDouble(highStr);
-        double width = Double.parseDouble(widthStr);
-        double thickness = Double.parseDouble(thicknessStr);
-        double riser;
-        if (!TextUtils.isEmpty(riserStr)) {
-            riser = Double.parseDouble(riserStr);
-        } else {
-            riser = 150.0;
+        try {
+            double high = Double.parseDouble(highStr);
+            double width = Double.parseDouble(widthStr);
+            double thickness = Double.parseDouble(thicknessStr);
+            double riser;
+            if (!TextUtils.isEmpty(riserStr)) {
+                riser = Double.parseDouble(riserStr);
+            } else {
+                riser = 150.0;
+            }
+            double tread;
+            if (!TextUtils.isEmpty(treadStr)) {
+                tread = Double.parseDouble(treadStr);
+            } else {
+                tread = 300.0;
+            }
+            // Rounds up, so a partial step counts as a whole one. Example: high 1000 and riser 150
+            // give 6.67, so 7 steps. A riser of 0 gives Infinity, which the int cast turns into
+            // Integer.MAX_VALUE.
+            int stepCount = (int) Math.ceil(high / riser);
+            double horizontalDistance = TextUtils.isEmpty(horizontalStr) ? tread * stepCount
+                    : Double.parseDouble(horizontalStr);
+            // Example: tread 300, width 1000 and 7 steps give 2,100,000.
+            double whole = tread * width * stepCount;
+            double riserArea = riser * width * stepCount;
+            // One step's slope, sqrt(riser² + tread²), times the step count; width does not enter
+            // here. Example: 150 and 300 give 335.41 * 7 = 2347.87.
+            double sloveArea = Math.sqrt(riser * riser + tread * tread) * stepCount;
+            mDataBinding.g.setText(stepCount + "");
+            mDataBinding.h.setText(String.format("%.2f mm²", whole));
+            mDataBinding.i.setText(String.format("%.2f mm²", riserArea));
+            mDataBinding.j.setText(String.format("%.2f mm²", sloveArea));
+            // The thickness result is this slope total scaled by thickness.
+            mDataBinding.k.setText(String.format("%.2f mm²", thickness * sloveArea));
+            mDataBinding.l.setText(String.format("%.2f mm²", horizontalDistance * width));
+        } catch (NumberFormatException e) {
+            ToastUtils.showShort(R.string.input_param_not_right_tips);
         }
-        double tread;
-        if (!TextUtils.isEmpty(treadStr)) {
-            tread = Double.parseDouble(treadStr);
-        } else {
-            tread = 300.0;
-        }
-        // Rounds up, so a partial step counts as a whole one. Example: high 1000 and riser 150
-        // give 6.67, so 7 steps. A riser of 0 gives Infinity, which the int cast turns into
-        // Integer.MAX_VALUE.
-        int stepCount = (int) Math.ceil(high / riser);
-        double horizontalDistance = TextUtils.isEmpty(horizontalStr) ? tread * stepCount
-                : Double.parseDouble(horizontalStr);
-        // Example: tread 300, width 1000 and 7 steps give 2,100,000.
-        double whole = tread * width * stepCount;
-        double riserArea = riser * width * stepCount;
-        // One step's slope, sqrt(riser² + tread²), times the step count; width does not enter
-        // here. Example: 150 and 300 give 335.41 * 7 = 2347.87.
-        double sloveArea = Math.sqrt(riser * riser + tread * tread) * stepCount;
-        mDataBinding.g.setText(stepCount + "");
-        mDataBinding.h.setText(String.format("%.2f mm²", whole));
-        mDataBinding.i.setText(String.format("%.2f mm²", riserArea));
-        mDataBinding.j.setText(String.format("%.2f mm²", sloveArea));
-        // The thickness result is this slope total scaled by thickness.
-        mDataBinding.k.setText(String.format("%.2f mm²", thickness * sloveArea));
-        mDataBinding.l.setText(String.format("%.2f mm²", horizontalDistance * width));
     }
 
     public void clickClear() {

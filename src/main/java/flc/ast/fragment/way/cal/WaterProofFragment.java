@@ -52,14 +52,18 @@ public class WaterProofFragment extends BaseNoModelFragment<FragmentWaterProofBi
             ToastUtils.showShort(R.string.input_all_param_tips);
             return;
         }
-        double ax = Double.parseDouble(axString);
-        double bx = Double.parseDouble(bxString);
-        double cx = Double.parseDouble(cString);
+        try {
+            double ax = Double.parseDouble(axString);
+            double bx = Double.parseDouble(bxString);
+            double cx = Double.parseDouble(cString);
 
-        // Floor ax × bx plus the walls 2·ax·cx and 2·bx·cx.
-        double result = bx * cx * 2.0 + (ax * cx * 2.0 + ax * bx);
+            // Floor ax × bx plus the walls 2·ax·cx and 2·bx·cx.
+            double result = bx * cx * 2.0 + (ax * cx * 2.0 + ax * bx);
 
-        mDataBinding.resultText1.setText(String.format("%.4f", result));
+            mDataBinding.resultText1.setText(String.format("%.4f", result));
+        } catch (NumberFormatException e) {
+            ToastUtils.showShort(R.string.input_param_not_right_tips);
+        }
     }
 
     public void clickClear() {

@@ -42,17 +42,21 @@ public class XieSanTongFragment extends BaseNoModelFragment<FragmentXieSanTongBi
             ToastUtils.showShort(R.string.input_content_tips);
             return;
         }
-        double ds = Double.parseDouble(dsString);
-        double sl = Double.parseDouble(slString);
-        double dsg = Double.parseDouble(dsgString);
+        try {
+            double ds = Double.parseDouble(dsString);
+            double sl = Double.parseDouble(slString);
+            double dsg = Double.parseDouble(dsgString);
 
-        double degree = Math.toDegrees(Math.asin(ds / sl));
-        double b = Math.sqrt((sl * sl - ds * ds));
-        mDataBinding.etDegree.setText(String.format("%.4f", degree));
-        mDataBinding.etB.setText(String.format("%.4f", b));
-        // C shows sl unchanged.
-        mDataBinding.etC.setText(String.format("%.4f", sl));
-        mDataBinding.etD.setText(String.format("%.4f", (dsg + b) * 2));
+            double degree = Math.toDegrees(Math.asin(ds / sl));
+            double b = Math.sqrt((sl * sl - ds * ds));
+            mDataBinding.etDegree.setText(String.format("%.4f", degree));
+            mDataBinding.etB.setText(String.format("%.4f", b));
+            // C shows sl unchanged.
+            mDataBinding.etC.setText(String.format("%.4f", sl));
+            mDataBinding.etD.setText(String.format("%.4f", (dsg + b) * 2));
+        } catch (NumberFormatException e) {
+            ToastUtils.showShort(R.string.input_param_not_right_tips);
+        }
     }
 
     public void clickClear() {
