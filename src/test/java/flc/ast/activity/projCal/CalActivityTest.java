@@ -158,7 +158,7 @@ public class CalActivityTest {
     public void stair() {
         FragmentStairBinding b = open("普通楼梯");
         calculate(new TextView[]{b.a, b.f, b.e}, "1000", "1000", "100");
-        assertEquals("7|2100000.00 mm²", text(b.g, b.h));
+        assertEquals("7|2100000.00 mm²|2347.87 mm", text(b.g, b.h, b.j));
     }
 
     // ---- part 2 ----

@@ -82,7 +82,7 @@ public class StairFragment extends BaseNoModelFragment<FragmentStairBinding> {
             mDataBinding.g.setText(stepCount + "");
             mDataBinding.h.setText(String.format("%.2f mm²", whole));
             mDataBinding.i.setText(String.format("%.2f mm²", riserArea));
-            mDataBinding.j.setText(String.format("%.2f mm²", sloveArea));
+            mDataBinding.j.setText(String.format("%.2f mm", sloveArea));
             // The thickness result is this slope total scaled by thickness.
             mDataBinding.k.setText(String.format("%.2f mm²", thickness * sloveArea));
             mDataBinding.l.setText(String.format("%.2f mm²", horizontalDistance * width));
