@@ -120,6 +120,8 @@ public class CalActivityTest {
         FragmentDiTangBinding b = open("地毯和乙烯地板");
         calculate(new TextView[]{b.a, b.b, b.c}, "3", "0.5", "10");
         assertEquals("30.1508(m²)", text(b.d));
+        calculate(new TextView[]{b.b}, "10");
+        assertEquals("33.3333(m²)", text(b.d));
     }
 
     @Test
@@ -156,7 +158,7 @@ public class CalActivityTest {
     public void stair() {
         FragmentStairBinding b = open("普通楼梯");
         calculate(new TextView[]{b.a, b.f, b.e}, "1000", "1000", "100");
-        assertEquals("7|2100000.00 mm²", text(b.g, b.h));
+        assertEquals("7|2100000.00 mm²|2347.87 mm", text(b.g, b.h, b.j));
     }
 
     // ---- part 2 ----
@@ -334,6 +336,38 @@ public class CalActivityTest {
         FragmentEffectBinding effect = open("功率因数/效率");
         calculate(new TextView[]{effect.dyInput, effect.dlInput, effect.glInput, effect.xlInput}, "220", "10", "1", "0");
         assertEquals("效率应在 0-100% 之间", toast());
+    }
+
+    @Test
+    public void aLonePointOrMinusShowsTheInputToast() {
+        FragmentCircleBinding circle = open("圆形");
+        calculate(new TextView[]{circle.c}, ".");
+        assertEquals(activity.getString(R.string.input_param_not_right_tips), toast());
+        FragmentHeightBinding height = open("三角高程");
+        calculate(new TextView[]{height.etA, height.etB, height.etC, height.etD, height.etE}, "10", "-", "1.5", "0.5", "100");
+        assertEquals(activity.getString(R.string.input_param_not_right_tips), toast());
+        FragmentGlobeBinding globe = open("圆球体");
+        calculate(new TextView[]{globe.diameterInput}, "-");
+        assertEquals(activity.getString(R.string.input_param_not_right_tips), toast());
+        FragmentWaterProofBinding waterProof = open("防水涂料");
+        calculate(new TextView[]{waterProof.aInput, waterProof.bInput, waterProof.cInput}, "3", ".", "1");
+        assertEquals(activity.getString(R.string.input_param_not_right_tips), toast());
+        FragmentCoilMaterialBinding coil = open("卷材用料");
+        calculate(new TextView[]{coil.a, coil.b, coil.c, coil.d, coil.e}, "3", "2", "1", "1", ".");
+        assertEquals(activity.getString(R.string.input_param_not_right_tips), toast());
+        FragmentXieSanTongBinding xieSanTong = open("斜三通");
+        calculate(new TextView[]{xieSanTong.etDs, xieSanTong.etSl, xieSanTong.etDsg}, "-", "5", "10");
+        assertEquals(activity.getString(R.string.input_param_not_right_tips), toast());
+        FragmentStairBinding stair = open("普通楼梯");
+        calculate(new TextView[]{stair.a, stair.f, stair.e}, ".", "1000", "100");
+        assertEquals(activity.getString(R.string.input_param_not_right_tips), toast());
+    }
+
+    @Test
+    public void ovalWithANegativeAxisLongerThanTheOtherShowsTheInputToast() {
+        FragmentOvalBinding b = open("椭圆");
+        calculate(new TextView[]{b.etBo, b.etAo}, "-5", "3");
+        assertEquals(activity.getString(R.string.input_param_not_right_tips), toast());
     }
 
     @Test
