@@ -2,6 +2,8 @@ package flc.ast.fragment.way.cal;
 
 import android.text.TextUtils;
 
+import com.blankj.utilcode.util.ToastUtils;
+
 import flc.ast.databinding.FragmentAllCalBinding;
 
 import util.EditTextHelper;
@@ -38,18 +40,22 @@ public class AllCalFragment extends BaseNoModelFragment<FragmentAllCalBinding> {
         if (TextUtils.isEmpty(bStr) || TextUtils.isEmpty(aStr) || TextUtils.isEmpty(hStr)) {
             return;
         }
-        double b = Double.parseDouble(bStr);
-        double a = Double.parseDouble(aStr);
-        double h = Double.parseDouble(hStr);
-        // With b=3, a=4 and h=1 the outputs are 36.8699, 5.0000 and 3.0000. If a is 0 and b is
-        // positive, the division gives infinity and the angle shows 90.0000.
-        double radian = Math.atan(b / a);//求出弧度
-        double angle = Math.toDegrees(radian);//弧度转成角度
-        double bevelEdge = Math.sqrt(Math.pow(b, 2) + Math.pow(a, 2));//求出斜边
-        double baseEdge = a - h;
-        mDataBinding.tvResult1.setText(String.format("%.4f", angle));
-        mDataBinding.tvResult2.setText(String.format("%.4f", bevelEdge));
-        mDataBinding.tvResult3.setText(String.format("%.4f", baseEdge));
+        try {
+            double b = Double.parseDouble(bStr);
+            double a = Double.parseDouble(aStr);
+            double h = Double.parseDouble(hStr);
+            // With b=3, a=4 and h=1 the outputs are 36.8699, 5.0000 and 3.0000. If a is 0 and b is
+            // positive, the division gives infinity and the angle shows 90.0000.
+            double radian = Math.atan(b / a);//求出弧度
+            double angle = Math.toDegrees(radian);//弧度转成角度
+            double bevelEdge = Math.sqrt(Math.pow(b, 2) + Math.pow(a, 2));//求出斜边
+            double baseEdge = a - h;
+            mDataBinding.tvResult1.setText(String.format("%.4f", angle));
+            mDataBinding.tvResult2.setText(String.format("%.4f", bevelEdge));
+            mDataBinding.tvResult3.setText(String.format("%.4f", baseEdge));
+        } catch (NumberFormatException e) {
+            ToastUtils.showShort(R.string.input_param_not_right_tips);
+        }
     }
 
     public void clickClear() {
