@@ -95,22 +95,26 @@ public class BasicFragment extends BaseNoModelFragment<FragmentBasicBinding> {
 
         if (!mzcdStr.isEmpty() && !xzcdStr.isEmpty() && !mdHeightStr.isEmpty()
                 && !aStr.isEmpty() && !bStr.isEmpty() && !hStr.isEmpty()) {
-            double mzcd = Double.parseDouble(mzcdStr);
-            double xzcd = Double.parseDouble(xzcdStr);
-            double mdHeight = Double.parseDouble(mdHeightStr);
-            double a = Double.parseDouble(aStr);
-            double b = Double.parseDouble(bStr);
-            double h = Double.parseDouble(hStr);
-            double ad = mzcd * xzcd;
-            // This is the frustum sum A1 + A2 + √(A1·A2), where A1 = a·b and A2 = mzcd·xzcd. It is
-            // multiplied by a third of h - mdHeight, then the prism A2·mdHeight is added. Example:
-            // mzcd=xzcd=2, mdHeight=1, a=b=4, h=4 gives 16+4+8=28, so the total is 28+4 = 32.0000.
-            double bigEdge = a * b + ad + Math.sqrt(ad * a * b);
-            double zhong = bigEdge * (h - mdHeight) / 3;
-            double xiaEdge = zhong + mzcd * xzcd * mdHeight;
-            // Overwrites the label text set on tab change; switching tabs restores the label.
-            mDataBinding.u.setText(String.format("%.4f", xiaEdge));
-            ToastUtils.showShort(R.string.cal_success_tips);
+            try {
+                double mzcd = Double.parseDouble(mzcdStr);
+                double xzcd = Double.parseDouble(xzcdStr);
+                double mdHeight = Double.parseDouble(mdHeightStr);
+                double a = Double.parseDouble(aStr);
+                double b = Double.parseDouble(bStr);
+                double h = Double.parseDouble(hStr);
+                double ad = mzcd * xzcd;
+                // This is the frustum sum A1 + A2 + √(A1·A2), where A1 = a·b and A2 = mzcd·xzcd. It is
+                // multiplied by a third of h - mdHeight, then the prism A2·mdHeight is added. Example:
+                // mzcd=xzcd=2, mdHeight=1, a=b=4, h=4 gives 16+4+8=28, so the total is 28+4 = 32.0000.
+                double bigEdge = a * b + ad + Math.sqrt(ad * a * b);
+                double zhong = bigEdge * (h - mdHeight) / 3;
+                double xiaEdge = zhong + mzcd * xzcd * mdHeight;
+                // Overwrites the label text set on tab change; switching tabs restores the label.
+                mDataBinding.u.setText(String.format("%.4f", xiaEdge));
+                ToastUtils.showShort(R.string.cal_success_tips);
+            } catch (NumberFormatException ignored) {
+                ToastUtils.showShort(R.string.input_param_not_right_tips);
+            }
         } else {
             ToastUtils.showShort(R.string.please_input_tips);
         }
@@ -132,29 +136,33 @@ public class BasicFragment extends BaseNoModelFragment<FragmentBasicBinding> {
 
         if (!bStr.isEmpty() && !aStr.isEmpty() && !a1Str.isEmpty() && !b1Str.isEmpty() && !a2Str.isEmpty()
                 && !cStr.isEmpty() && !eStr.isEmpty() && !dStr.isEmpty() && !mStr.isEmpty() && !fStr.isEmpty() && !nStr.isEmpty() && !pStr.isEmpty()) {
-            double b = Double.parseDouble(bStr);
-            double a = Double.parseDouble(aStr);
-            double a1 = Double.parseDouble(a1Str);
-            double b1 = Double.parseDouble(b1Str);
-            double a2 = Double.parseDouble(a2Str);
+            try {
+                double b = Double.parseDouble(bStr);
+                double a = Double.parseDouble(aStr);
+                double a1 = Double.parseDouble(a1Str);
+                double b1 = Double.parseDouble(b1Str);
+                double a2 = Double.parseDouble(a2Str);
 
-            double c = Double.parseDouble(cStr);
-            double e = Double.parseDouble(eStr);
-            double d = Double.parseDouble(dStr);
-            double m = Double.parseDouble(mStr);
-            double f = Double.parseDouble(fStr);
-            double n = Double.parseDouble(nStr);
-            double p = Double.parseDouble(pStr);
+                double c = Double.parseDouble(cStr);
+                double e = Double.parseDouble(eStr);
+                double d = Double.parseDouble(dStr);
+                double m = Double.parseDouble(mStr);
+                double f = Double.parseDouble(fStr);
+                double n = Double.parseDouble(nStr);
+                double p = Double.parseDouble(pStr);
 
-            // v = a·b·a1 + b1·c·e + m5 - m7, where m5 and m7 share the form height/6·(…). With
-            // a=b=c=e=a2=1, m5 = (2·2 + 2)·1/6 = 1.
-            double m1 = b * a;
-            double m3 = b1 * c * e;
-            double m5 = ((a + e) * (b + c) + (c * e + m1)) * a2 / 6;
-            double m7 = ((m + n) * (d + f) + (f * n + d * m)) * p / 6;
-            double v = m1 * a1 + m3 + m5 - m7;
-            mDataBinding.u.setText(String.format("%.4f", v));
-            ToastUtils.showShort(R.string.cal_success_tips);
+                // v = a·b·a1 + b1·c·e + m5 - m7, where m5 and m7 share the form height/6·(…). With
+                // a=b=c=e=a2=1, m5 = (2·2 + 2)·1/6 = 1.
+                double m1 = b * a;
+                double m3 = b1 * c * e;
+                double m5 = ((a + e) * (b + c) + (c * e + m1)) * a2 / 6;
+                double m7 = ((m + n) * (d + f) + (f * n + d * m)) * p / 6;
+                double v = m1 * a1 + m3 + m5 - m7;
+                mDataBinding.u.setText(String.format("%.4f", v));
+                ToastUtils.showShort(R.string.cal_success_tips);
+            } catch (NumberFormatException ignored) {
+                ToastUtils.showShort(R.string.input_param_not_right_tips);
+            }
         } else {
             ToastUtils.showShort(R.string.please_input_tips);
         }
