@@ -82,23 +82,25 @@ public class LocationFragment extends BaseNoModelFragment<FragmentLocationBindin
                 return;
             }
 
-            // No try surrounds these parses, so non-numeric text throws NumberFormatException out
-            // of clickCal. The same holds in the two-point branch.
-            double x1 = Double.parseDouble(str1);
-            double y1 = Double.parseDouble(str2);
-            double length = Double.parseDouble(str3); // 长度
-            double angleDegrees = Double.parseDouble(str4); // 角度（度）
+            try {
+                double x1 = Double.parseDouble(str1);
+                double y1 = Double.parseDouble(str2);
+                double length = Double.parseDouble(str3); // 长度
+                double angleDegrees = Double.parseDouble(str4); // 角度（度）
 
-            // The angle runs counterclockwise from the +x axis (cos gives x, sin gives y). For
-            // example, start (0,0), length 10 and 30° give x=8.6603, y=5.0000.
-            double angleRadians = Math.toRadians(angleDegrees); // 将角度转换为弧度
+                // The angle runs counterclockwise from the +x axis (cos gives x, sin gives y). For
+                // example, start (0,0), length 10 and 30° give x=8.6603, y=5.0000.
+                double angleRadians = Math.toRadians(angleDegrees); // 将角度转换为弧度
 
-            // 计算新的坐标
-            double x2 = x1 + length * Math.cos(angleRadians);
-            double y2 = y1 + length * Math.sin(angleRadians);
+                // 计算新的坐标
+                double x2 = x1 + length * Math.cos(angleRadians);
+                double y2 = y1 + length * Math.sin(angleRadians);
 
-            // 将结果展示到 TextView
-            mDataBinding.tvCoordinate.setText(String.format("x=%.4f, y=%.4f", x2, y2));
+                // 将结果展示到 TextView
+                mDataBinding.tvCoordinate.setText(String.format("x=%.4f, y=%.4f", x2, y2));
+            } catch (NumberFormatException e) {
+                ToastUtils.showShort(R.string.input_param_not_right_tips);
+            }
         } else {
             String str1 = EditTextHelper.getText(mDataBinding.etX1);
             String str2 = EditTextHelper.getText(mDataBinding.etY1);
@@ -110,23 +112,27 @@ public class LocationFragment extends BaseNoModelFragment<FragmentLocationBindin
                 return;
             }
 
-            double x1 = Double.parseDouble(str1);
-            double y1 = Double.parseDouble(str2);
-            double x2 = Double.parseDouble(str3);
-            double y2 = Double.parseDouble(str4);
+            try {
+                double x1 = Double.parseDouble(str1);
+                double y1 = Double.parseDouble(str2);
+                double x2 = Double.parseDouble(str3);
+                double y2 = Double.parseDouble(str4);
 
-            // For example, (0,0) to (3,4) gives distance 5.0000.
-            double distance = Math.sqrt(Math.pow(x2 - x1, 2) + Math.pow(y2 - y1, 2));
+                // For example, (0,0) to (3,4) gives distance 5.0000.
+                double distance = Math.sqrt(Math.pow(x2 - x1, 2) + Math.pow(y2 - y1, 2));
 
-            // atan2 returns a value in (-180°, 180°], counterclockwise from +x. (0,0) to (3,4)
-            // gives 53.1301, and identical points give 0.
-            double angleRadians = Math.atan2(y2 - y1, x2 - x1);
-            double angleDegrees = Math.toDegrees(angleRadians);
+                // atan2 returns a value in (-180°, 180°], counterclockwise from +x. (0,0) to (3,4)
+                // gives 53.1301, and identical points give 0.
+                double angleRadians = Math.atan2(y2 - y1, x2 - x1);
+                double angleDegrees = Math.toDegrees(angleRadians);
 
-            double result[] = {distance,angleDegrees};
+                double result[] = {distance,angleDegrees};
 
-            mDataBinding.tvDistance.setText(String.format("%.4f",result[0]));
-            mDataBinding.tvAngle.setText(String.format("%.4f",result[1]));
+                mDataBinding.tvDistance.setText(String.format("%.4f",result[0]));
+                mDataBinding.tvAngle.setText(String.format("%.4f",result[1]));
+            } catch (NumberFormatException e) {
+                ToastUtils.showShort(R.string.input_param_not_right_tips);
+            }
         }
 
     }
