@@ -38,35 +38,40 @@ public class RightTriangleFragment extends BaseNoModelFragment<FragmentRightTria
         double d1;
         double d2;
         double d3;
-        if (!TextUtils.isEmpty(edtRightSideStr)
-                && !TextUtils.isEmpty(edtBottomSideStr)
-                && TextUtils.isEmpty(edtHypotenuseStr)) {
-            double a = Double.parseDouble(edtBottomSideStr);
-            double b = Double.parseDouble(edtRightSideStr);
-            d1 = a;
-            d2 = b;
-            // Example: a 3 and b 4 give d3 5.
-            d3 = Math.sqrt(a * a + b * b);
-        } else if (!TextUtils.isEmpty(edtBottomSideStr)
-                && !TextUtils.isEmpty(edtHypotenuseStr)
-                && TextUtils.isEmpty(edtRightSideStr)) {
-            double a = Double.parseDouble(edtBottomSideStr);
-            double c = Double.parseDouble(edtHypotenuseStr);
-            d1 = a;
-            // If c is smaller than a, the root is NaN and every derived value below shows NaN.
-            d2 = Math.sqrt(c * c - a * a);
-            d3 = c;
-        } else if (!TextUtils.isEmpty(edtRightSideStr)
-                && !TextUtils.isEmpty(edtHypotenuseStr)
-                && TextUtils.isEmpty(edtBottomSideStr)) {
-            double b = Double.parseDouble(edtRightSideStr);
-            double c = Double.parseDouble(edtHypotenuseStr);
-            // Example: b 4 and c 5 give d1 3.
-            d1 = Math.sqrt(c * c - b * b);
-            d2 = b;
-            d3 = c;
-        } else {
-            ToastUtils.showShort("请您输入任意两个数值进行计算");
+        try {
+            if (!TextUtils.isEmpty(edtRightSideStr)
+                    && !TextUtils.isEmpty(edtBottomSideStr)
+                    && TextUtils.isEmpty(edtHypotenuseStr)) {
+                double a = Double.parseDouble(edtBottomSideStr);
+                double b = Double.parseDouble(edtRightSideStr);
+                d1 = a;
+                d2 = b;
+                // Example: a 3 and b 4 give d3 5.
+                d3 = Math.sqrt(a * a + b * b);
+            } else if (!TextUtils.isEmpty(edtBottomSideStr)
+                    && !TextUtils.isEmpty(edtHypotenuseStr)
+                    && TextUtils.isEmpty(edtRightSideStr)) {
+                double a = Double.parseDouble(edtBottomSideStr);
+                double c = Double.parseDouble(edtHypotenuseStr);
+                d1 = a;
+                // If c is smaller than a, the root is NaN and every derived value below shows NaN.
+                d2 = Math.sqrt(c * c - a * a);
+                d3 = c;
+            } else if (!TextUtils.isEmpty(edtRightSideStr)
+                    && !TextUtils.isEmpty(edtHypotenuseStr)
+                    && TextUtils.isEmpty(edtBottomSideStr)) {
+                double b = Double.parseDouble(edtRightSideStr);
+                double c = Double.parseDouble(edtHypotenuseStr);
+                // Example: b 4 and c 5 give d1 3.
+                d1 = Math.sqrt(c * c - b * b);
+                d2 = b;
+                d3 = c;
+            } else {
+                ToastUtils.showShort("请您输入任意两个数值进行计算");
+                return;
+            }
+        } catch (NumberFormatException e) {
+            ToastUtils.showShort(R.string.input_param_not_right_tips);
             return;
         }
         // From legs d1, d2 and hypotenuse d3 it derives area, altitude to the hypotenuse,
