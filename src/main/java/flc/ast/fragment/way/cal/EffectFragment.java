@@ -114,35 +114,40 @@ public class EffectFragment extends BaseNoModelFragment<FragmentEffectBinding> {
             String gl = EditTextHelper.getText(((FragmentEffectBinding) mDataBinding).glInput);
             String xl = EditTextHelper.getText(((FragmentEffectBinding) mDataBinding).xlInput);
 
-            // All four fields are required. Double.parseDouble below throws NumberFormatException
-            // on text that does not parse, and nothing here catches it.
+            // All four fields are required, and text that does not parse as a number shows a
+            // toast as well.
             if (TextUtils.isEmpty(dy) || TextUtils.isEmpty(dl) || TextUtils.isEmpty(gl) || TextUtils.isEmpty(xl)) {
                 ToastUtils.showShort(R.string.input_all_param_tips);
                 result = null;
             } else {
-                double dyValue = Double.parseDouble(dy);
-                double dlValue = Double.parseDouble(dl);
-                double glValue = Double.parseDouble(gl);
-                double xlValue = Double.parseDouble(xl);
-                // xl is a percentage in (0, 100]. A value of 0 would make the divisor below zero.
-                if (xlValue <= 0 || xlValue > 100) {
-                    ToastUtils.showShort("效率应在 0-100% 之间");
-                    result = null;
-                } else {
-                    // Example: gl=1, xl=80 gives a = 1000 / 0.8 = 1250.
-                    double a = glValue * 1000 / (xlValue / 100);
-                    double c;
-                    if (typeIndex == 1 || typeIndex == 2) {
-                        c = dyValue * dlValue;
-                    } else if (typeIndex == 3 || typeIndex == 4) {
-                        c = Math.sqrt(3.0) * dyValue * dlValue;
+                try {
+                    double dyValue = Double.parseDouble(dy);
+                    double dlValue = Double.parseDouble(dl);
+                    double glValue = Double.parseDouble(gl);
+                    double xlValue = Double.parseDouble(xl);
+                    // xl is a percentage in (0, 100]. A value of 0 would make the divisor below zero.
+                    if (xlValue <= 0 || xlValue > 100) {
+                        ToastUtils.showShort("效率应在 0-100% 之间");
+                        result = null;
                     } else {
-                        // A product of 0 makes a / c infinite, which formats as "Infinity".
-                        c = 0;
+                        // Example: gl=1, xl=80 gives a = 1000 / 0.8 = 1250.
+                        double a = glValue * 1000 / (xlValue / 100);
+                        double c;
+                        if (typeIndex == 1 || typeIndex == 2) {
+                            c = dyValue * dlValue;
+                        } else if (typeIndex == 3 || typeIndex == 4) {
+                            c = Math.sqrt(3.0) * dyValue * dlValue;
+                        } else {
+                            // A product of 0 makes a / c infinite, which formats as "Infinity".
+                            c = 0;
+                        }
+                        // Example: a=1760, dy=220, dl=10, typeIndex 2 gives c=2200, so result = 1760 /
+                        // 2200 = 0.8000.
+                        result = a / c;
                     }
-                    // Example: a=1760, dy=220, dl=10, typeIndex 2 gives c=2200, so result = 1760 /
-                    // 2200 = 0.8000.
-                    result = a / c;
+                } catch (NumberFormatException e) {
+                    ToastUtils.showShort(R.string.input_param_not_right_tips);
+                    result = null;
                 }
             }
 
@@ -156,25 +161,30 @@ public class EffectFragment extends BaseNoModelFragment<FragmentEffectBinding> {
                 ToastUtils.showShort(R.string.input_all_param_tips);
                 result = null;
             } else {
-                double dyValue = Double.parseDouble(dy);
-                double dlValue = Double.parseDouble(dl);
-                double glValue = Double.parseDouble(gl);
-                double glfsValue = Double.parseDouble(glfs);
-                double c;
-                // In this mode type 3 shares the plain dy*dl product, and only type 4 uses √3.
-                if (typeIndex == 1 || typeIndex == 2 || typeIndex == 3) {
-                    c = dyValue * dlValue;
-                } else if (typeIndex == 4) {
-                    c = Math.sqrt(3.0) * dyValue * dlValue;
-                } else {
-                    c = 0;
+                try {
+                    double dyValue = Double.parseDouble(dy);
+                    double dlValue = Double.parseDouble(dl);
+                    double glValue = Double.parseDouble(gl);
+                    double glfsValue = Double.parseDouble(glfs);
+                    double c;
+                    // In this mode type 3 shares the plain dy*dl product, and only type 4 uses √3.
+                    if (typeIndex == 1 || typeIndex == 2 || typeIndex == 3) {
+                        c = dyValue * dlValue;
+                    } else if (typeIndex == 4) {
+                        c = Math.sqrt(3.0) * dyValue * dlValue;
+                    } else {
+                        c = 0;
+                    }
+                    // Example: gl=1, dy=220, dl=5, glys=0.9, typeIndex 2 gives c*glys = 990, so r = 1
+                    // / 990 * 100000 ≈ 101.0101. glys is not range-checked here, and 0 gives Infinity.
+                    double r = glValue / (c * glfsValue) * 100000;
+                    ((FragmentEffectBinding) mDataBinding).result1Text.setText(String.format(" %.4f", r));
+                    // Returning skips the shared null check and the second setText below.
+                    return;
+                } catch (NumberFormatException e) {
+                    ToastUtils.showShort(R.string.input_param_not_right_tips);
+                    result = null;
                 }
-                // Example: gl=1, dy=220, dl=5, glys=0.9, typeIndex 2 gives c*glys = 990, so r = 1
-                // / 990 * 100000 ≈ 101.0101. glys is not range-checked here, and 0 gives Infinity.
-                double r = glValue / (c * glfsValue) * 100000;
-                ((FragmentEffectBinding) mDataBinding).result1Text.setText(String.format(" %.4f", r));
-                // Returning skips the shared null check and the second setText below.
-                return;
             }
 
         }
