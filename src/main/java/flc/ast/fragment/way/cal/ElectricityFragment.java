@@ -229,7 +229,7 @@ public class ElectricityFragment extends BaseNoModelFragment<FragmentElectricity
             }
             double r;
             if (typeIndex == 1) {
-                r = dyValue * 1000 / dzValue;
+                r = dyValue / dzValue;
             } else if (typeIndex == 2) {
                 if (dzValue <= 0) throw new IllegalArgumentException("电阻不能为零或负数！");
                 if (glysValue < 0 || glysValue > 1) throw new IllegalArgumentException("功率因数必须在0到1之间！");
@@ -251,8 +251,8 @@ public class ElectricityFragment extends BaseNoModelFragment<FragmentElectricity
     }
 
     /**
-     * Needs only dy and zk; glys is not used. Example: dy=220, zk=10 gives 22000 for type 1,
-     * 22.0000 for type 2, and 220 / (√3·10) ≈ 12.7017 for type 4.
+     * Needs only dy and zk; glys is not used. Example: dy=220, zk=10 gives 22.0000 for types 1
+     * and 2, and 220 / (√3·10) ≈ 12.7017 for type 4.
      */
     private void calTypeTwo() {
         String dy = EditTextHelper.getText(((FragmentElectricityBinding) mDataBinding).dyInput);
@@ -264,7 +264,7 @@ public class ElectricityFragment extends BaseNoModelFragment<FragmentElectricity
             Double dyValue = Double.parseDouble(dy);
             Double zkValue = Double.parseDouble(zk);
             if (typeIndex == 1) {
-                result = dyValue * 1000 / zkValue;
+                result = dyValue / zkValue;
             } else if (typeIndex == 2) {
                 result = dyValue / zkValue;
             } else if (typeIndex == 3) {
