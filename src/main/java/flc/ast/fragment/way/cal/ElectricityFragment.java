@@ -209,8 +209,8 @@ public class ElectricityFragment extends BaseNoModelFragment<FragmentElectricity
     }
 
     /**
-     * Needs dy, dz and glys. For types 2–4, dz ≤ 0 throws IllegalArgumentException, which this
-     * method does not catch. Type 1 ignores glys and divides by dz as given.
+     * Needs dy, dz and glys. For types 2–4, dz ≤ 0 shows a toast and no result. Type 1 ignores
+     * glys and divides by dz as given.
      */
     private void calTypeThree() {
         String dy = EditTextHelper.getText(((FragmentElectricityBinding) mDataBinding).dyInput);
@@ -231,16 +231,16 @@ public class ElectricityFragment extends BaseNoModelFragment<FragmentElectricity
             if (typeIndex == 1) {
                 r = dyValue / dzValue;
             } else if (typeIndex == 2) {
-                if (dzValue <= 0) throw new IllegalArgumentException("电阻不能为零或负数！");
+                if (dzValue <= 0) { ToastUtils.showShort("电阻不能为零或负数！"); return; }
                 if (glysValue < 0 || glysValue > 1) throw new IllegalArgumentException("功率因数必须在0到1之间！");
                 // Example: dy=220, dz=10, glys=0.8 gives 220 / 12.5 = 17.6000.
                 r = dyValue / (dzValue / glysValue);
             } else if (typeIndex == 3) {
-                if (dzValue <= 0) throw new IllegalArgumentException("电阻不能为零或负数！");
+                if (dzValue <= 0) { ToastUtils.showShort("电阻不能为零或负数！"); return; }
                 if (glysValue < 0 || glysValue > 1) throw new IllegalArgumentException("功率因数必须在0到1之间！");
                 r = dyValue / (Math.sqrt(2.0) * dzValue / glysValue);
             } else if (typeIndex == 4) {
-                if (dzValue <= 0) throw new IllegalArgumentException("电阻不能为零或负数！");
+                if (dzValue <= 0) { ToastUtils.showShort("电阻不能为零或负数！"); return; }
                 if (glysValue < 0 || glysValue > 1) throw new IllegalArgumentException("功率因数必须在0到1之间！");
                 r = dyValue / (Math.sqrt(3.0) * dzValue / glysValue);
             } else {
