@@ -190,9 +190,8 @@ public class ElectricityFragment extends BaseNoModelFragment<FragmentElectricity
             Double glValue = Double.valueOf(gl);
             Double zkValue = Double.valueOf(zk);
             Double glysValue = Double.valueOf(glys);
-            // glys must be in [0, 1]. A value of 0 passes and makes the divisor zero, which shows
-            // Infinity.
-            if (glysValue < 0 || glysValue > 1) {
+            // glys must be in (0, 1]; a value of 0 would make the divisor zero.
+            if (glysValue <= 0 || glysValue > 1) {
                 ToastUtils.showShort(R.string.glys_tips);
                 return;
             }
@@ -223,7 +222,7 @@ public class ElectricityFragment extends BaseNoModelFragment<FragmentElectricity
             Double dyValue = Double.valueOf(dy);
             Double dzValue = Double.valueOf(dz);
             Double glysValue = Double.valueOf(glfs);
-            if (glysValue < 0 || glysValue > 1) {
+            if (glysValue <= 0 || glysValue > 1) {
                 ToastUtils.showShort(R.string.glys_tips);
                 return;
             }
@@ -295,7 +294,7 @@ public class ElectricityFragment extends BaseNoModelFragment<FragmentElectricity
             Double dyValue = Double.parseDouble(dy);
             Double glValue = Double.parseDouble(gl);
             Double glysValue = Double.parseDouble(glfs);
-            if (glysValue < 0 || glysValue > 1) {
+            if (glysValue <= 0 || glysValue > 1) {
                 ToastUtils.showShort(R.string.glys_tips);
                 return;
             }
