@@ -187,23 +187,27 @@ public class ElectricityFragment extends BaseNoModelFragment<FragmentElectricity
         if (TextUtils.isEmpty(gl) || TextUtils.isEmpty(zk) || TextUtils.isEmpty(glys)) {
             ToastUtils.showShort(R.string.input_all_param_tips);
         } else {
-            Double glValue = Double.valueOf(gl);
-            Double zkValue = Double.valueOf(zk);
-            Double glysValue = Double.valueOf(glys);
-            // glys must be in (0, 1]; a value of 0 would make the divisor zero.
-            if (glysValue <= 0 || glysValue > 1) {
-                ToastUtils.showShort(R.string.glys_tips);
-                return;
+            try {
+                Double glValue = Double.valueOf(gl);
+                Double zkValue = Double.valueOf(zk);
+                Double glysValue = Double.valueOf(glys);
+                // glys must be in (0, 1]; a value of 0 would make the divisor zero.
+                if (glysValue <= 0 || glysValue > 1) {
+                    ToastUtils.showShort(R.string.glys_tips);
+                    return;
+                }
+                double sqrt;
+                if (typeIndex == 1 || typeIndex == 2 || typeIndex == 3) {
+                    sqrt = Math.sqrt(glValue * 1000 / (zkValue * glysValue));
+                } else if (typeIndex == 4) {
+                    sqrt = Math.sqrt(glValue * 1000 / (zkValue * 3 * glysValue));
+                } else {
+                    sqrt = 0;
+                }
+                ((FragmentElectricityBinding) mDataBinding).result1Text.setText(String.format("%.4f", sqrt));
+            } catch (NumberFormatException e) {
+                ToastUtils.showShort(R.string.input_param_not_right_tips);
             }
-            double sqrt;
-            if (typeIndex == 1 || typeIndex == 2 || typeIndex == 3) {
-                sqrt = Math.sqrt(glValue * 1000 / (zkValue * glysValue));
-            } else if (typeIndex == 4) {
-                sqrt = Math.sqrt(glValue * 1000 / (zkValue * 3 * glysValue));
-            } else {
-                sqrt = 0;
-            }
-            ((FragmentElectricityBinding) mDataBinding).result1Text.setText(String.format("%.4f", sqrt));
         }
     }
 
@@ -219,33 +223,37 @@ public class ElectricityFragment extends BaseNoModelFragment<FragmentElectricity
         if (TextUtils.isEmpty(dy) || TextUtils.isEmpty(dz) || TextUtils.isEmpty(glfs)) {
             ToastUtils.showShort(R.string.input_all_param_tips);
         } else {
-            Double dyValue = Double.valueOf(dy);
-            Double dzValue = Double.valueOf(dz);
-            Double glysValue = Double.valueOf(glfs);
-            if (glysValue <= 0 || glysValue > 1) {
-                ToastUtils.showShort(R.string.glys_tips);
-                return;
+            try {
+                Double dyValue = Double.valueOf(dy);
+                Double dzValue = Double.valueOf(dz);
+                Double glysValue = Double.valueOf(glfs);
+                if (glysValue <= 0 || glysValue > 1) {
+                    ToastUtils.showShort(R.string.glys_tips);
+                    return;
+                }
+                double r;
+                if (typeIndex == 1) {
+                    r = dyValue / dzValue;
+                } else if (typeIndex == 2) {
+                    if (dzValue <= 0) { ToastUtils.showShort("电阻不能为零或负数！"); return; }
+                    if (glysValue < 0 || glysValue > 1) throw new IllegalArgumentException("功率因数必须在0到1之间！");
+                    // Example: dy=220, dz=10, glys=0.8 gives 220 / 12.5 = 17.6000.
+                    r = dyValue / (dzValue / glysValue);
+                } else if (typeIndex == 3) {
+                    if (dzValue <= 0) { ToastUtils.showShort("电阻不能为零或负数！"); return; }
+                    if (glysValue < 0 || glysValue > 1) throw new IllegalArgumentException("功率因数必须在0到1之间！");
+                    r = dyValue / (Math.sqrt(2.0) * dzValue / glysValue);
+                } else if (typeIndex == 4) {
+                    if (dzValue <= 0) { ToastUtils.showShort("电阻不能为零或负数！"); return; }
+                    if (glysValue < 0 || glysValue > 1) throw new IllegalArgumentException("功率因数必须在0到1之间！");
+                    r = dyValue / (Math.sqrt(3.0) * dzValue / glysValue);
+                } else {
+                    r = 0;
+                }
+                ((FragmentElectricityBinding) mDataBinding).result1Text.setText(String.format("%.4f", r));
+            } catch (NumberFormatException e) {
+                ToastUtils.showShort(R.string.input_param_not_right_tips);
             }
-            double r;
-            if (typeIndex == 1) {
-                r = dyValue / dzValue;
-            } else if (typeIndex == 2) {
-                if (dzValue <= 0) { ToastUtils.showShort("电阻不能为零或负数！"); return; }
-                if (glysValue < 0 || glysValue > 1) throw new IllegalArgumentException("功率因数必须在0到1之间！");
-                // Example: dy=220, dz=10, glys=0.8 gives 220 / 12.5 = 17.6000.
-                r = dyValue / (dzValue / glysValue);
-            } else if (typeIndex == 3) {
-                if (dzValue <= 0) { ToastUtils.showShort("电阻不能为零或负数！"); return; }
-                if (glysValue < 0 || glysValue > 1) throw new IllegalArgumentException("功率因数必须在0到1之间！");
-                r = dyValue / (Math.sqrt(2.0) * dzValue / glysValue);
-            } else if (typeIndex == 4) {
-                if (dzValue <= 0) { ToastUtils.showShort("电阻不能为零或负数！"); return; }
-                if (glysValue < 0 || glysValue > 1) throw new IllegalArgumentException("功率因数必须在0到1之间！");
-                r = dyValue / (Math.sqrt(3.0) * dzValue / glysValue);
-            } else {
-                r = 0;
-            }
-            ((FragmentElectricityBinding) mDataBinding).result1Text.setText(String.format("%.4f", r));
         }
     }
 
@@ -259,24 +267,28 @@ public class ElectricityFragment extends BaseNoModelFragment<FragmentElectricity
         if (TextUtils.isEmpty(dy) || TextUtils.isEmpty(zk)) {
             ToastUtils.showShort(R.string.input_all_param_tips);
         } else {
-            double result;
-            Double dyValue = Double.parseDouble(dy);
-            Double zkValue = Double.parseDouble(zk);
-            if (typeIndex == 1) {
-                result = dyValue / zkValue;
-            } else if (typeIndex == 2) {
-                result = dyValue / zkValue;
-            } else if (typeIndex == 3) {
-                double sqrt = Math.sqrt(2.0) * zkValue;
-                result = dyValue / sqrt;
-            } else if (typeIndex == 4) {
-                double sqrt = Math.sqrt(3.0) * zkValue;
-                result = dyValue / sqrt;
-            } else {
-                ToastUtils.showShort(getString(R.string.wxdl_tips));
-                return;
+            try {
+                double result;
+                Double dyValue = Double.parseDouble(dy);
+                Double zkValue = Double.parseDouble(zk);
+                if (typeIndex == 1) {
+                    result = dyValue / zkValue;
+                } else if (typeIndex == 2) {
+                    result = dyValue / zkValue;
+                } else if (typeIndex == 3) {
+                    double sqrt = Math.sqrt(2.0) * zkValue;
+                    result = dyValue / sqrt;
+                } else if (typeIndex == 4) {
+                    double sqrt = Math.sqrt(3.0) * zkValue;
+                    result = dyValue / sqrt;
+                } else {
+                    ToastUtils.showShort(getString(R.string.wxdl_tips));
+                    return;
+                }
+                ((FragmentElectricityBinding) mDataBinding).result1Text.setText(String.format("%.4f", result));
+            } catch (NumberFormatException e) {
+                ToastUtils.showShort(R.string.input_param_not_right_tips);
             }
-            ((FragmentElectricityBinding) mDataBinding).result1Text.setText(String.format("%.4f", result));
         }
     }
 
@@ -291,27 +303,31 @@ public class ElectricityFragment extends BaseNoModelFragment<FragmentElectricity
         if (TextUtils.isEmpty(dy) || TextUtils.isEmpty(gl) || TextUtils.isEmpty(glfs)) {
             ToastUtils.showShort(R.string.input_all_param_tips);
         } else {
-            Double dyValue = Double.parseDouble(dy);
-            Double glValue = Double.parseDouble(gl);
-            Double glysValue = Double.parseDouble(glfs);
-            if (glysValue <= 0 || glysValue > 1) {
-                ToastUtils.showShort(R.string.glys_tips);
-                return;
+            try {
+                Double dyValue = Double.parseDouble(dy);
+                Double glValue = Double.parseDouble(gl);
+                Double glysValue = Double.parseDouble(glfs);
+                if (glysValue <= 0 || glysValue > 1) {
+                    ToastUtils.showShort(R.string.glys_tips);
+                    return;
+                }
+                double result;
+                if (typeIndex == 1) {
+                    result = glValue * 1000 / dyValue;
+                } else if (typeIndex == 2 || typeIndex == 3) {
+                    // Example: gl=2, dy=220, glys=0.9 gives 2 / 198 * 1000 ≈ 10.1010.
+                    result = glValue / (dyValue * glysValue) * 1000;
+                } else if (typeIndex == 4) {
+                    // Example: gl=2, dy=380, glys=0.8 gives 2000 / (√3·380·0.8) ≈ 3.7984.
+                    result = glValue * 1000 / (Math.sqrt(3.0) * dyValue * glysValue);
+                } else {
+                    ToastUtils.showShort(getString(R.string.wxdl_tips));
+                    return;
+                }
+                ((FragmentElectricityBinding) mDataBinding).result1Text.setText(String.format("%.4f", result));
+            } catch (NumberFormatException e) {
+                ToastUtils.showShort(R.string.input_param_not_right_tips);
             }
-            double result;
-            if (typeIndex == 1) {
-                result = glValue * 1000 / dyValue;
-            } else if (typeIndex == 2 || typeIndex == 3) {
-                // Example: gl=2, dy=220, glys=0.9 gives 2 / 198 * 1000 ≈ 10.1010.
-                result = glValue / (dyValue * glysValue) * 1000;
-            } else if (typeIndex == 4) {
-                // Example: gl=2, dy=380, glys=0.8 gives 2000 / (√3·380·0.8) ≈ 3.7984.
-                result = glValue * 1000 / (Math.sqrt(3.0) * dyValue * glysValue);
-            } else {
-                ToastUtils.showShort(getString(R.string.wxdl_tips));
-                return;
-            }
-            ((FragmentElectricityBinding) mDataBinding).result1Text.setText(String.format("%.4f", result));
         }
     }
 
