@@ -191,40 +191,44 @@ public class VoltageFragment extends BaseNoModelFragment<FragmentVoltageBinding>
             ToastUtils.showShort(R.string.input_all_param_tips);
             return;
         }
-        Double zglValue = Double.parseDouble(zgl);
-        // Power is scaled by 1000 before dividing. Example with type 2: 2.2 becomes 2200, and with
-        // current 10 and factor 0.9 the result is 2200 / 9 = 244.4444.
-        zglValue *= 1000;
-        Double dlValue = Double.parseDouble(dl);
-        Double glysValue = Double.parseDouble(glys);
-        // The range is inclusive, so a factor of 0 passes and the zero divisor then gives Infinity
-        // rather than a toast. Type 1 does not use the factor but still requires it to be in
-        // range.
-        if (glysValue < 0 || glysValue > 1) {
-            ToastUtils.showShort(R.string.glys_tips);
-            return;
-        }
-        double result;
-        switch (typeIndex) {
-            case 1:
-                result = zglValue / dlValue;
-                break;
-            case 2:
-                result = zglValue / (dlValue * glysValue);
-                break;
-            case 3:
-                result = zglValue / (Math.sqrt(2) * dlValue * glysValue);
-                break;
-            case 4:
-                // Example: 2200 / (√3 × 10 × 0.9) ≈ 141.1301.
-                result = zglValue / (Math.sqrt(3) * dlValue * glysValue);
-                break;
-            default:
-                ToastUtils.showShort(getString(R.string.wxdl_tips));
+        try {
+            Double zglValue = Double.parseDouble(zgl);
+            // Power is scaled by 1000 before dividing. Example with type 2: 2.2 becomes 2200, and with
+            // current 10 and factor 0.9 the result is 2200 / 9 = 244.4444.
+            zglValue *= 1000;
+            Double dlValue = Double.parseDouble(dl);
+            Double glysValue = Double.parseDouble(glys);
+            // The range is inclusive, so a factor of 0 passes and the zero divisor then gives Infinity
+            // rather than a toast. Type 1 does not use the factor but still requires it to be in
+            // range.
+            if (glysValue < 0 || glysValue > 1) {
+                ToastUtils.showShort(R.string.glys_tips);
                 return;
+            }
+            double result;
+            switch (typeIndex) {
+                case 1:
+                    result = zglValue / dlValue;
+                    break;
+                case 2:
+                    result = zglValue / (dlValue * glysValue);
+                    break;
+                case 3:
+                    result = zglValue / (Math.sqrt(2) * dlValue * glysValue);
+                    break;
+                case 4:
+                    // Example: 2200 / (√3 × 10 × 0.9) ≈ 141.1301.
+                    result = zglValue / (Math.sqrt(3) * dlValue * glysValue);
+                    break;
+                default:
+                    ToastUtils.showShort(getString(R.string.wxdl_tips));
+                    return;
+            }
+            // String.format uses the default locale, so the decimal separator may be a comma.
+            mDataBinding.etResult.setText(String.format("%.4f", result));
+        } catch (NumberFormatException e) {
+            ToastUtils.showShort(R.string.input_param_not_right_tips);
         }
-        // String.format uses the default locale, so the decimal separator may be a comma.
-        mDataBinding.etResult.setText(String.format("%.4f", result));
     }
 
     /**
@@ -244,10 +248,14 @@ public class VoltageFragment extends BaseNoModelFragment<FragmentVoltageBinding>
             return;
         }
 
-        Double zkValue = Double.parseDouble(zk);
-        Double dlValue = Double.parseDouble(dl);
-        double result = dlValue * zkValue;
-        mDataBinding.etResult.setText(String.format("%.4f", result));
+        try {
+            Double zkValue = Double.parseDouble(zk);
+            Double dlValue = Double.parseDouble(dl);
+            double result = dlValue * zkValue;
+            mDataBinding.etResult.setText(String.format("%.4f", result));
+        } catch (NumberFormatException e) {
+            ToastUtils.showShort(R.string.input_param_not_right_tips);
+        }
     }
 
     /**
@@ -273,31 +281,35 @@ public class VoltageFragment extends BaseNoModelFragment<FragmentVoltageBinding>
             return;
         }
 
-        Double dlValue = Double.parseDouble(dl);
-        Double zkValue = Double.parseDouble(zk);
-        Double dyzValue = Double.parseDouble(dyz);
+        try {
+            Double dlValue = Double.parseDouble(dl);
+            Double zkValue = Double.parseDouble(zk);
+            Double dyzValue = Double.parseDouble(dyz);
 
-        if (dyzValue < 0 || dyzValue > 1) {
-            ToastUtils.showShort(R.string.glys_tips);
-            return;
-        }
-
-        double result;
-        switch (typeIndex) {
-            case 1:
-                result = dlValue * zkValue;
-                break;
-            case 2:
-            case 3:
-            case 4:
-                result = dlValue * zkValue / dyzValue;
-                break;
-            default:
-                ToastUtils.showShort(R.string.wxdl_tips);
+            if (dyzValue < 0 || dyzValue > 1) {
+                ToastUtils.showShort(R.string.glys_tips);
                 return;
-        }
+            }
 
-        mDataBinding.etResult.setText(String.format("%.4f", result));
+            double result;
+            switch (typeIndex) {
+                case 1:
+                    result = dlValue * zkValue;
+                    break;
+                case 2:
+                case 3:
+                case 4:
+                    result = dlValue * zkValue / dyzValue;
+                    break;
+                default:
+                    ToastUtils.showShort(R.string.wxdl_tips);
+                    return;
+            }
+
+            mDataBinding.etResult.setText(String.format("%.4f", result));
+        } catch (NumberFormatException e) {
+            ToastUtils.showShort(R.string.input_param_not_right_tips);
+        }
     }
 
     /**
@@ -324,29 +336,33 @@ public class VoltageFragment extends BaseNoModelFragment<FragmentVoltageBinding>
             return;
         }
 
-        Double zglValue = Double.valueOf(zgl);
-        Double zkValue = Double.valueOf(zk);
-        Double cosYValue = Double.valueOf(cosY);
-        if (cosYValue < 0 || cosYValue > 1) {
-            ToastUtils.showShort(R.string.glys_tips);
-            return;
-        }
+        try {
+            Double zglValue = Double.valueOf(zgl);
+            Double zkValue = Double.valueOf(zk);
+            Double cosYValue = Double.valueOf(cosY);
+            if (cosYValue < 0 || cosYValue > 1) {
+                ToastUtils.showShort(R.string.glys_tips);
+                return;
+            }
 
-        // an unknown type leaves the result at 0
-        double result = 0;
-        switch (typeIndex) {
-            case 1:
-                // A negative product under the root gives NaN.
-                result = Math.sqrt(zkValue * zglValue * 1000);
-                break;
-            case 2:
-            case 3:
-                result = Math.sqrt(zkValue * (zglValue * 1000) / cosYValue);
-                break;
-            case 4:
-                result = Math.sqrt(zkValue * (zglValue * 1000) / (cosYValue * Math.sqrt(3)));
-                break;
+            // an unknown type leaves the result at 0
+            double result = 0;
+            switch (typeIndex) {
+                case 1:
+                    // A negative product under the root gives NaN.
+                    result = Math.sqrt(zkValue * zglValue * 1000);
+                    break;
+                case 2:
+                case 3:
+                    result = Math.sqrt(zkValue * (zglValue * 1000) / cosYValue);
+                    break;
+                case 4:
+                    result = Math.sqrt(zkValue * (zglValue * 1000) / (cosYValue * Math.sqrt(3)));
+                    break;
+            }
+            mDataBinding.etResult.setText(String.format("%.4f", result));
+        } catch (NumberFormatException e) {
+            ToastUtils.showShort(R.string.input_param_not_right_tips);
         }
-        mDataBinding.etResult.setText(String.format("%.4f", result));
     }
 }
