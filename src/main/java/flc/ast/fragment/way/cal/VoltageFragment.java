@@ -86,6 +86,7 @@ public class VoltageFragment extends BaseNoModelFragment<FragmentVoltageBinding>
     public void clickClear() {
         mDataBinding.etCurrent.setText("");
         mDataBinding.etPower.setText("");
+        mDataBinding.etResistor.setText("");
         mDataBinding.etDl.setText("");
         mDataBinding.etResult.setText("");
     }
