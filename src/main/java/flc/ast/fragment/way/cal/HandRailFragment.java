@@ -88,16 +88,14 @@ public class HandRailFragment extends BaseNoModelFragment<FragmentHandRail2Bindi
 
                 // units is ceil((length - spacing) / (width + spacing)). For example, length 10,
                 // width 0.1 and spacing 0.9 give ceil(9.1 / 1.0) = 10 units and 11 rails. When
-                // length equals spacing, units is 0, and the int division below throws
-                // ArithmeticException, which the catch does not handle.
+                // length equals spacing, units is 0, and the division below gives Infinity.
                 int railCount = units + 1;
-                // 整数相除
-                double height = railCount / units;
+                double height = (double) railCount / units;
 
                 mDataBinding.tvCount1.setText(String.format("%d(个)", units));
                 mDataBinding.tvCount2.setText(String.format("%d(个)", railCount));
-                // height holds the int quotient railCount / units. With 11 / 10 it is 1, shown as
-                // "1.00(米)".
+                // height is the quotient railCount / units. With 11 / 10 it is 1.1, shown as
+                // "1.10(米)".
                 mDataBinding.tvResult1.setText(String.format("%.2f(米)", height));
             } catch (NumberFormatException e) {
                 ToastUtils.showShort(R.string.input_param_not_right_tips);
