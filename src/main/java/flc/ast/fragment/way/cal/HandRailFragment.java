@@ -88,7 +88,11 @@ public class HandRailFragment extends BaseNoModelFragment<FragmentHandRail2Bindi
 
                 // units is ceil((length - spacing) / (width + spacing)). For example, length 10,
                 // width 0.1 and spacing 0.9 give ceil(9.1 / 1.0) = 10 units and 11 rails. When
-                // length equals spacing, units is 0, and the division below gives Infinity.
+                // length is not longer than spacing, units is 0 and a toast is shown.
+                if (units == 0) {
+                    ToastUtils.showShort(R.string.input_param_not_right_tips);
+                    return;
+                }
                 int railCount = units + 1;
                 double height = (double) railCount / units;
 
