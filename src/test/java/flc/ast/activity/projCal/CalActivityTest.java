@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -334,6 +335,73 @@ public class CalActivityTest {
         FragmentEffectBinding effect = open("功率因数/效率");
         calculate(new TextView[]{effect.dyInput, effect.dlInput, effect.glInput, effect.xlInput}, "220", "10", "1", "0");
         assertEquals("效率应在 0-100% 之间", toast());
+    }
+
+    /** Calculates with these values and checks the toast of bad input. */
+    private void calculateBadInput(TextView[] fields, String... values) {
+        ShadowToast.reset();
+        calculate(fields, values);
+        assertEquals(activity.getString(R.string.input_param_not_right_tips), toast());
+    }
+
+    @Test
+    public void loneDecimalPointGivesTheBadInputToast() {
+        FragmentAllCalBinding allCal = open("万能公式");
+        calculateBadInput(new TextView[]{allCal.etH, allCal.etA, allCal.etB}, ".", "4", "1");
+        FragmentBasicBinding basic = open("基础");
+        calculateBadInput(new TextView[]{basic.b, basic.f, basic.j, basic.a, basic.e, basic.i}, ".", "2", "1", "4", "4", "4");
+        basic.t.check(R.id.rbTab2);
+        calculateBadInput(new TextView[]{basic.a, basic.e, basic.j, basic.l, basic.k, basic.b, basic.f, basic.c, basic.g, basic.d, basic.h, basic.i},
+                ".", "3", "1", "0.5", "0.6", "1", "1", "0.8", "0.8", "0.8", "0.8", "0.5");
+        FragmentLocationBinding location = open("坐标正反算");
+        calculateBadInput(new TextView[]{location.etX1, location.etY1, location.etLength, location.etAngle}, ".", "0", "10", "30");
+        tap(location.rgTab.getChildAt(1));
+        calculateBadInput(new TextView[]{location.etX1, location.etY1, location.etX2, location.etY2}, ".", "0", "3", "4");
+        FragmentRightTriangleBinding triangle = open("直角三角形");
+        calculateBadInput(new TextView[]{triangle.a, triangle.b}, ".", "4");
+        FragmentEffectBinding effect = open("功率因数/效率");
+        calculateBadInput(new TextView[]{effect.dyInput, effect.dlInput, effect.glInput, effect.xlInput}, ".", "10", "1.76", "100");
+        tap(effect.modeGroup.getChildAt(1));
+        calculateBadInput(new TextView[]{effect.dyInput, effect.dlInput, effect.glInput}, ".", "5", "1");
+        FragmentElectricityBinding current = open("电流");
+        calculateBadInput(new TextView[]{current.dyInput, current.glInput}, ".", "2");
+        choose(current.conditionText, "电压U、阻抗Z");
+        calculateBadInput(new TextView[]{current.dyInput, current.zkInput}, ".", "10");
+        choose(current.conditionText, "电压U、电阻R、功率因数cosφ");
+        calculateBadInput(new TextView[]{current.dyInput, current.dzInput}, ".", "10");
+        choose(current.conditionText, "功率P、阻抗Z、功率因数cosφ");
+        calculateBadInput(new TextView[]{current.glInput, current.zkInput}, ".", "10");
+        FragmentVoltageBinding voltage = open("电压");
+        calculateBadInput(new TextView[]{voltage.etPower, voltage.etCurrent}, ".", "10");
+        choose(voltage.tvCondition, "电流I、阻抗Z");
+        calculateBadInput(new TextView[]{voltage.etResistor, voltage.etCurrent}, ".", "10");
+        choose(voltage.tvCondition, "电流I、电阻R、功率因数cosφ");
+        calculateBadInput(new TextView[]{voltage.etCurrent, voltage.etDl}, ".", "20");
+        choose(voltage.tvCondition, "功率P、阻抗Z、功率因数cosφ");
+        calculateBadInput(new TextView[]{voltage.etPower, voltage.etResistor}, ".", "10");
+    }
+
+    @Test
+    public void handRailHeightKeepsItsFractionAndZeroUnitsGiveTheToast() {
+        FragmentHandRail2Binding b = open("普通栏杆");
+        calculate(new TextView[]{b.etLength, b.etWidth, b.etSpacing}, "10", "0.1", "0.9");
+        assertEquals("1.10(米)", text(b.tvResult1));
+        calculateBadInput(new TextView[]{b.etLength, b.etWidth, b.etSpacing}, "1", "0.1", "1");
+    }
+
+    @Test
+    public void currentFromVoltageAndImpedanceOrResistance() {
+        FragmentElectricityBinding current = open("电流");
+        choose(current.conditionText, "电压U、阻抗Z");
+        choose(current.typeText, "直流");
+        calculate(new TextView[]{current.dyInput, current.zkInput}, "220", "10");
+        assertEquals("22.0000", text(current.result1Text));
+        choose(current.conditionText, "电压U、电阻R、功率因数cosφ");
+        calculate(new TextView[]{current.dyInput, current.dzInput}, "220", "10");
+        assertEquals("22.0000", text(current.result1Text));
+        choose(current.typeText, "单相交流");
+        calculate(new TextView[]{current.dyInput, current.dzInput}, "220", "0");
+        assertEquals("电阻不能为零或负数！", toast());
     }
 
     @Test
