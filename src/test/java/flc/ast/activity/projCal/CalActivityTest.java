@@ -347,7 +347,7 @@ public class CalActivityTest {
     }
 
     @Test
-    public void loneDecimalPointGivesTheBadInputToast() {
+    public void aLonePointOrMinusGivesTheBadInputToast() {
         FragmentAllCalBinding allCal = open("万能公式");
         calculateBadInput(new TextView[]{allCal.etH, allCal.etA, allCal.etB}, ".", "4", "1");
         FragmentBasicBinding basic = open("基础");
@@ -381,6 +381,24 @@ public class CalActivityTest {
         calculateBadInput(new TextView[]{voltage.etCurrent, voltage.etDl}, ".", "20");
         choose(voltage.tvCondition, "功率P、阻抗Z、功率因数cosφ");
         calculateBadInput(new TextView[]{voltage.etPower, voltage.etResistor}, ".", "10");
+        FragmentCircleBinding circle = open("圆形");
+        calculateBadInput(new TextView[]{circle.c}, ".");
+        FragmentHeightBinding height = open("三角高程");
+        calculateBadInput(new TextView[]{height.etA, height.etB, height.etC, height.etD, height.etE}, "10", "-", "1.5", "0.5", "100");
+        FragmentGlobeBinding globe = open("圆球体");
+        calculateBadInput(new TextView[]{globe.diameterInput}, "-");
+        FragmentWaterProofBinding waterProof = open("防水涂料");
+        calculateBadInput(new TextView[]{waterProof.aInput, waterProof.bInput, waterProof.cInput}, "3", ".", "1");
+        FragmentCoilMaterialBinding coil = open("卷材用料");
+        calculateBadInput(new TextView[]{coil.a, coil.b, coil.c, coil.d, coil.e}, "3", "2", "1", "1", ".");
+        FragmentXieSanTongBinding xieSanTong = open("斜三通");
+        calculateBadInput(new TextView[]{xieSanTong.etDs, xieSanTong.etSl, xieSanTong.etDsg}, "-", "5", "10");
+        FragmentStairBinding stair = open("普通楼梯");
+        calculateBadInput(new TextView[]{stair.a, stair.f, stair.e}, ".", "1000", "100");
+        FragmentSquareBinding square = open("正/长方体");
+        calculateBadInput(new TextView[]{square.c}, ".");
+        FragmentStraightPipeBinding pipe = open("直管");
+        calculateBadInput(new TextView[]{pipe.editTextA, pipe.editTextB, pipe.editTextC, pipe.editTextD}, "-", "50", "2", "7.85");
     }
 
     @Test
@@ -404,31 +422,6 @@ public class CalActivityTest {
         choose(current.typeText, "单相交流");
         calculate(new TextView[]{current.dyInput, current.dzInput}, "220", "0");
         assertEquals("电阻不能为零或负数！", toast());
-    }
-
-    @Test
-    public void aLonePointOrMinusShowsTheInputToast() {
-        FragmentCircleBinding circle = open("圆形");
-        calculate(new TextView[]{circle.c}, ".");
-        assertEquals(activity.getString(R.string.input_param_not_right_tips), toast());
-        FragmentHeightBinding height = open("三角高程");
-        calculate(new TextView[]{height.etA, height.etB, height.etC, height.etD, height.etE}, "10", "-", "1.5", "0.5", "100");
-        assertEquals(activity.getString(R.string.input_param_not_right_tips), toast());
-        FragmentGlobeBinding globe = open("圆球体");
-        calculate(new TextView[]{globe.diameterInput}, "-");
-        assertEquals(activity.getString(R.string.input_param_not_right_tips), toast());
-        FragmentWaterProofBinding waterProof = open("防水涂料");
-        calculate(new TextView[]{waterProof.aInput, waterProof.bInput, waterProof.cInput}, "3", ".", "1");
-        assertEquals(activity.getString(R.string.input_param_not_right_tips), toast());
-        FragmentCoilMaterialBinding coil = open("卷材用料");
-        calculate(new TextView[]{coil.a, coil.b, coil.c, coil.d, coil.e}, "3", "2", "1", "1", ".");
-        assertEquals(activity.getString(R.string.input_param_not_right_tips), toast());
-        FragmentXieSanTongBinding xieSanTong = open("斜三通");
-        calculate(new TextView[]{xieSanTong.etDs, xieSanTong.etSl, xieSanTong.etDsg}, "-", "5", "10");
-        assertEquals(activity.getString(R.string.input_param_not_right_tips), toast());
-        FragmentStairBinding stair = open("普通楼梯");
-        calculate(new TextView[]{stair.a, stair.f, stair.e}, ".", "1000", "100");
-        assertEquals(activity.getString(R.string.input_param_not_right_tips), toast());
     }
 
     @Test

@@ -41,13 +41,17 @@ public class StraightPipeFragment extends BaseNoModelFragment<FragmentStraightPi
             ToastUtils.showShort(R.string.input_all_param_tips);
             return;
         }
-        double topWide = Double.parseDouble(topWideStr);
-        double bottomWide = Double.parseDouble(bottomWideStr);
-        double sum = Double.parseDouble(sumStr);
-        double density = Double.parseDouble(densityStr);
-        double w = (topWide + bottomWide) * 2 * sum;
-        mDataBinding.resultText1.setText(String.format("%.4f", w / 10000));
-        mDataBinding.resultText2.setText(String.format("%.4f", w * density / 10000));
+        try {
+            double topWide = Double.parseDouble(topWideStr);
+            double bottomWide = Double.parseDouble(bottomWideStr);
+            double sum = Double.parseDouble(sumStr);
+            double density = Double.parseDouble(densityStr);
+            double w = (topWide + bottomWide) * 2 * sum;
+            mDataBinding.resultText1.setText(String.format("%.4f", w / 10000));
+            mDataBinding.resultText2.setText(String.format("%.4f", w * density / 10000));
+        } catch (NumberFormatException e) {
+            ToastUtils.showShort(R.string.input_param_not_right_tips);
+        }
     }
 
     public void clickClear() {

@@ -199,10 +199,9 @@ public class VoltageFragment extends BaseNoModelFragment<FragmentVoltageBinding>
             zglValue *= 1000;
             Double dlValue = Double.parseDouble(dl);
             Double glysValue = Double.parseDouble(glys);
-            // The range is inclusive, so a factor of 0 passes and the zero divisor then gives Infinity
-            // rather than a toast. Type 1 does not use the factor but still requires it to be in
-            // range.
-            if (glysValue < 0 || glysValue > 1) {
+            // The factor must be in (0, 1]; 0 would make the divisor zero. Type 1 does not use the
+            // factor but still requires it to be in range.
+            if (glysValue <= 0 || glysValue > 1) {
                 ToastUtils.showShort(R.string.glys_tips);
                 return;
             }
@@ -287,7 +286,7 @@ public class VoltageFragment extends BaseNoModelFragment<FragmentVoltageBinding>
             Double zkValue = Double.parseDouble(zk);
             Double dyzValue = Double.parseDouble(dyz);
 
-            if (dyzValue < 0 || dyzValue > 1) {
+            if (dyzValue <= 0 || dyzValue > 1) {
                 ToastUtils.showShort(R.string.glys_tips);
                 return;
             }
@@ -341,7 +340,7 @@ public class VoltageFragment extends BaseNoModelFragment<FragmentVoltageBinding>
             Double zglValue = Double.valueOf(zgl);
             Double zkValue = Double.valueOf(zk);
             Double cosYValue = Double.valueOf(cosY);
-            if (cosYValue < 0 || cosYValue > 1) {
+            if (cosYValue <= 0 || cosYValue > 1) {
                 ToastUtils.showShort(R.string.glys_tips);
                 return;
             }
