@@ -427,8 +427,7 @@ public class CalActivityTest {
     @Test
     public void ovalWithANegativeAxisLongerThanTheOtherShowsTheInputToast() {
         FragmentOvalBinding b = open("椭圆");
-        calculate(new TextView[]{b.etBo, b.etAo}, "-5", "3");
-        assertEquals(activity.getString(R.string.input_param_not_right_tips), toast());
+        calculateBadInput(new TextView[]{b.etBo, b.etAo}, "-5", "3");
     }
 
     @Test
