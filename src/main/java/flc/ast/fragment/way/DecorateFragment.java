@@ -33,7 +33,7 @@ public class DecorateFragment extends BaseNoModelFragment<FragmentDecorateBindin
      * decorate_arr needs at least two entries, or the indexing throws; section order follows array
      * order.
      */
-    private void getRoadData() {
+    private void getData() {
         List<ToolBean> toolBeanList = new ArrayList<>();
         String[] decorateArr = getResources().getStringArray(R.array.decorate_arr);
         toolBeanList.add(new ToolBean(decorateArr[0], getTab1Data()));
@@ -66,7 +66,7 @@ public class DecorateFragment extends BaseNoModelFragment<FragmentDecorateBindin
      */
     @Override
     public void initData() {
-        getRoadData();
+        getData();
     }
 
     @Override

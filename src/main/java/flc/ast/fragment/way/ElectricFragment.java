@@ -33,7 +33,7 @@ public class ElectricFragment extends BaseNoModelFragment<FragmentElectricBindin
      * electric_arr needs at least two entries, or the indexing throws; section order follows array
      * order.
      */
-    private void getRoadData() {
+    private void getData() {
         List<ToolBean> toolBeanList = new ArrayList<>();
         String[] electricArr = getResources().getStringArray(R.array.electric_arr);
         toolBeanList.add(new ToolBean(electricArr[0], getTab1Data()));
@@ -63,7 +63,7 @@ public class ElectricFragment extends BaseNoModelFragment<FragmentElectricBindin
      */
     @Override
     public void initData() {
-        getRoadData();
+        getData();
     }
 
     @Override

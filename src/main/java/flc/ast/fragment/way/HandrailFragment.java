@@ -33,7 +33,7 @@ public class HandrailFragment extends BaseNoModelFragment<FragmentHandrailBindin
      * hand_title_arr needs at least two entries, or the indexing throws; section order follows
      * array order.
      */
-    private void getRoadData() {
+    private void getData() {
         List<ToolBean> toolBeanList = new ArrayList<>();
         String[] handArr = getResources().getStringArray(R.array.hand_title_arr);
         toolBeanList.add(new ToolBean(handArr[0], getTab1Data()));
@@ -64,7 +64,7 @@ public class HandrailFragment extends BaseNoModelFragment<FragmentHandrailBindin
      */
     @Override
     public void initData() {
-        getRoadData();
+        getData();
     }
 
     @Override
