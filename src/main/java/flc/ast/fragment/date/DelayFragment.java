@@ -73,16 +73,14 @@ public class DelayFragment extends BaseNoModelFragment<FragmentDelayBinding> {
                 showSelDatePopup();
                 break;
             case R.id.tvStartCal:
-                boolean sdefs = TextUtils.isEmpty(mDataBinding.startTimeText.getText().toString().trim());
-                if (sdefs) {
+                if (TextUtils.isEmpty(mDataBinding.startTimeText.getText().toString().trim())) {
                     ToastUtils.showShort(R.string.please_input_start_time_tips);
                     return;
                 }
 
                 // Only emptiness is checked here: the layout's field takes at most five digits, so
                 // parseInt below gets a whole number within int range.
-                boolean sdefs1 = TextUtils.isEmpty(mDataBinding.daysEdit.getText().toString());
-                if (sdefs1) {
+                if (TextUtils.isEmpty(mDataBinding.daysEdit.getText().toString())) {
                     ToastUtils.showShort(R.string.et_data_tips1);
                 } else {
                     String start = mDataBinding.startTimeText.getText().toString();
@@ -138,9 +136,8 @@ public class DelayFragment extends BaseNoModelFragment<FragmentDelayBinding> {
      */
     public String getOldDate(Date date, int num) {
         SimpleDateFormat dft = new SimpleDateFormat("yyyy\u5e74MM\u6708dd\u65e5 E");
-        Date beginDate = date;
         java.util.Calendar calendar = java.util.Calendar.getInstance();
-        calendar.setTime(beginDate);
+        calendar.setTime(date);
         // Calendar is lenient by default, so out-of-range days roll over. Day 30 plus 5 becomes
         // day 35, which is day 4 of the next month when the month has 31 days.
         calendar.set(java.util.Calendar.DATE, calendar.get(java.util.Calendar.DATE) + num);

@@ -61,13 +61,11 @@ public class IntervalFragment extends BaseNoModelFragment<FragmentIntervalBindin
                 showSelStartTimePopup();
                 break;
             case R.id.tvStartCal:
-                boolean sdefs = TextUtils.isEmpty(mDataBinding.startTimeText.getText().toString().trim());
-                if (sdefs) {
+                if (TextUtils.isEmpty(mDataBinding.startTimeText.getText().toString().trim())) {
                     ToastUtils.showShort(R.string.please_choose_start_time_tips);
                     return;
                 }
-                boolean sdefs1 = TextUtils.isEmpty(mDataBinding.endTimeText.getText().toString().trim());
-                if (sdefs1) {
+                if (TextUtils.isEmpty(mDataBinding.endTimeText.getText().toString().trim())) {
                     ToastUtils.showShort(R.string.please_choose_end_time_tips);
                     return;
                 }
@@ -110,7 +108,6 @@ public class IntervalFragment extends BaseNoModelFragment<FragmentIntervalBindin
         SimpleDateFormat dft = new SimpleDateFormat(getString(R.string.date_format_3));
         Date date1 = null;
         Date date2 = null;
-        boolean ss;
         try {
             date1 = dft.parse(startTime);
             date2 = dft.parse(endTime);
@@ -118,23 +115,16 @@ public class IntervalFragment extends BaseNoModelFragment<FragmentIntervalBindin
             e.printStackTrace();
             return false;
         }
-        if (date1.before(date2)) {
-            ss = true;
-        } else {
-            ss = false;
-        }
-        return ss;
+        return date1.before(date2);
     }
 
     private String getYearData(String time) {
         // The year count is everything before the first year title.
-        String show = time.split(getString(R.string.year_title))[0];
-        return show;
+        return time.split(getString(R.string.year_title))[0];
     }
 
     private String getMonthData(String time) {
-        String show = time.substring(time.indexOf(getString(R.string.year_title)) + 1, time.indexOf(getString(R.string.month_title)));
-        return show;
+        return time.substring(time.indexOf(getString(R.string.year_title)) + 1, time.indexOf(getString(R.string.month_title)));
     }
 
     private void showSelEndTimePopup() {
@@ -207,8 +197,8 @@ public class IntervalFragment extends BaseNoModelFragment<FragmentIntervalBindin
                 }
                 String hourS = hourStr.toString();
                 String minStr = (min <= 9 ? "0" + min : min + "");
-                String selEndTime = year + "-" + monthS + "-" + dayStr + "  " + hourS + ":" + minStr;
-                mDataBinding.startTimeText.setText(selEndTime);
+                String selStartTime = year + "-" + monthS + "-" + dayStr + "  " + hourS + ":" + minStr;
+                mDataBinding.startTimeText.setText(selStartTime);
                 calendarStart = Calendar.getInstance();
                 calendarStart.clear();
                 calendarStart.set(year, month - 1, day, hour, min);
@@ -259,8 +249,7 @@ public class IntervalFragment extends BaseNoModelFragment<FragmentIntervalBindin
         }
 
         // Seconds come last with no unit title; the caller reads only up to the minute title.
-        String spaceTime = y2 + getString(R.string.year_title) + m2 + getString(R.string.month_title) + d2 + getString(R.string.day_title) + h2
+        return y2 + getString(R.string.year_title) + m2 + getString(R.string.month_title) + d2 + getString(R.string.day_title) + h2
                 + getString(R.string.hour_title) + mi2 + getString(R.string.minute_title) + sec2;
-        return spaceTime;
     }
 }
