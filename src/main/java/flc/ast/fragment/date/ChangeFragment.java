@@ -129,7 +129,7 @@ public class ChangeFragment extends BaseNoModelFragment<FragmentChangeBinding> {
                 while (offset < 0) {
                     // Month indices at or below zero roll into the previous cycle year, adding 13
                     // when that year has a leap month, otherwise 12.
-                    int monthIndex = calendarDate.index + 1 - 1;
+                    int monthIndex = calendarDate.index;
                     Cycle cycle = calendarDate.cycle;
                     int leapMonth = cycle.getLeapMonth();
                     for (; monthIndex <= 0; monthIndex += leapMonth > 0 ? 13 : 12) {
