@@ -18,7 +18,7 @@ import flc.ast.adapter.TitleAdapter;
 import flc.ast.bean.TextBean;
 import flc.ast.databinding.FragmentEquipBinding;
 
-import g2.a_2;
+import app.callback.ResultCallback;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -356,7 +356,7 @@ public class EquipFragment extends BaseNoModelFragment<FragmentEquipBinding> {
 
     private void getThing1() {
         Map<String, Object> param = StkResApi.createParamMap(1, 10);
-        StkResApi.getChildTagAndResource(this, "http://api.resources.example/api/tag/getChildTagAndResource/3cojXKyuIkD", param, new a_2<List<StkTagResBean>>() {
+        StkResApi.getChildTagAndResource(this, "http://api.resources.example/api/tag/getChildTagAndResource/3cojXKyuIkD", param, new ResultCallback<List<StkTagResBean>>() {
             @Override
             public void onResult(boolean success, String msg, @Nullable List<StkTagResBean> cfgList) {
                 // Unlike sections 2 to 4, a failure here is shown to the user as a toast. The
@@ -376,7 +376,7 @@ public class EquipFragment extends BaseNoModelFragment<FragmentEquipBinding> {
                     // initView.
                     importantAdapter.setList(startThing1);
                 } else {
-                    ToastUtils.c(msg);
+                    ToastUtils.showShort(msg);
                 }
             }
         });
@@ -384,7 +384,7 @@ public class EquipFragment extends BaseNoModelFragment<FragmentEquipBinding> {
 
     private void getThing2() {
         Map<String, Object> param = StkResApi.createParamMap(1, 50);
-        StkResApi.getChildTagAndResource(this, "http://api.resources.example/api/tag/getChildTagAndResource/FMbvOYyDfEl", param, new a_2<List<StkTagResBean>>() {
+        StkResApi.getChildTagAndResource(this, "http://api.resources.example/api/tag/getChildTagAndResource/FMbvOYyDfEl", param, new ResultCallback<List<StkTagResBean>>() {
             @Override
             public void onResult(boolean success, String msg, @Nullable List<StkTagResBean> cfgList) {
                 if (success) {
@@ -476,7 +476,7 @@ public class EquipFragment extends BaseNoModelFragment<FragmentEquipBinding> {
 
     private void getThing3() {
         Map<String, Object> param = StkResApi.createParamMap(1, 50);
-        StkResApi.getChildTagAndResource(this, "http://api.resources.example/api/tag/getChildTagAndResource/hQlCILiGRX1", param, new a_2<List<StkTagResBean>>() {
+        StkResApi.getChildTagAndResource(this, "http://api.resources.example/api/tag/getChildTagAndResource/hQlCILiGRX1", param, new ResultCallback<List<StkTagResBean>>() {
             @Override
             public void onResult(boolean success, String msg, @Nullable List<StkTagResBean> cfgList) {
                 if (success) {
@@ -548,7 +548,7 @@ public class EquipFragment extends BaseNoModelFragment<FragmentEquipBinding> {
 
     private void getThing4() {
         Map<String, Object> param = StkResApi.createParamMap(1, 50);
-        StkResApi.getChildTagAndResource(this, "http://api.resources.example/api/tag/getChildTagAndResource/Xev6a62l9qp", param, new a_2<List<StkTagResBean>>() {
+        StkResApi.getChildTagAndResource(this, "http://api.resources.example/api/tag/getChildTagAndResource/Xev6a62l9qp", param, new ResultCallback<List<StkTagResBean>>() {
             @Override
             public void onResult(boolean success, String msg, @Nullable List<StkTagResBean> cfgList) {
                 if (success) {

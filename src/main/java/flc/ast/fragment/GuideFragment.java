@@ -11,13 +11,13 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import flc.ast.activity.MoreActivity;
-import flc.ast.adapter.HomeAdapter;
+import flc.ast.adapter.GuideAdapter;
 import flc.ast.adapter.MapAdapter;
 import flc.ast.adapter.TitleAdapter;
 import flc.ast.bean.TextBean;
 import flc.ast.databinding.FragmentGuideBinding;
 
-import callback.ResultCallback;
+import app.callback.ResultCallback;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,7 +37,7 @@ import wukong.facai.hunxin.R;
  */
 public class GuideFragment extends BaseNoModelFragment<FragmentGuideBinding> {
 
-    private HomeAdapter guideAdapter;
+    private GuideAdapter guideAdapter;
     private TitleAdapter titleAdapter;
     private MapAdapter contentAdapter;
 
@@ -99,7 +99,7 @@ public class GuideFragment extends BaseNoModelFragment<FragmentGuideBinding> {
                 if (b) {
                     guideAdapter.setList(listData);
                 } else {
-                    ToastUtils.c(s);
+                    ToastUtils.showShort(s);
                 }
             }
         });
@@ -158,7 +158,7 @@ public class GuideFragment extends BaseNoModelFragment<FragmentGuideBinding> {
         textBeanList = new ArrayList<>();
         mDataBinding.tvGuideMore.setOnClickListener(this);
         mDataBinding.guideList.setLayoutManager(new LinearLayoutManager(mContext));
-        guideAdapter = new HomeAdapter();
+        guideAdapter = new GuideAdapter();
         mDataBinding.guideList.setAdapter(guideAdapter);
         guideAdapter.setOnItemClickListener(this);
         mDataBinding.titleList.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
@@ -212,7 +212,7 @@ public class GuideFragment extends BaseNoModelFragment<FragmentGuideBinding> {
             StkResBean stkResBean = (StkResBean) baseQuickAdapter.getItem(pos);
             BaseWebviewActivity.open(mContext, stkResBean.getUrl(), stkResBean.getName());
 
-        } else if (adapter instanceof HomeAdapter) {
+        } else if (adapter instanceof GuideAdapter) {
             baseQuickAdapter = guideAdapter;
             StkResBean stkResBean = (StkResBean) baseQuickAdapter.getItem(pos);
             BaseWebviewActivity.open(mContext, stkResBean.getUrl(), stkResBean.getName());

@@ -15,7 +15,7 @@ import flc.ast.adapter.TitleAdapter;
 import flc.ast.bean.TextBean;
 import flc.ast.databinding.FragmentMapBinding;
 
-import callback.ResultCallback;
+import app.callback.ResultCallback;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -89,7 +89,7 @@ public class MapFragment extends BaseNoModelFragment<FragmentMapBinding> {
                 if (b) {
                     mapAdapter.setList(listData);
                 } else {
-                    ToastUtils.c(s);
+                    ToastUtils.showShort(s);
                 }
             }
         });
