@@ -111,58 +111,58 @@ public class EquipFragment extends BaseNoModelFragment<FragmentEquipBinding> {
         if (id == R.id.tvThing1Name || id == R.id.ivThing1Image) {
             // When the section is expanded, this tap collapses it back to the first three items.
             if (thing1) {
-                ((FragmentEquipBinding) mDataBinding).tvThing1Name.setText("展开");
-                ((FragmentEquipBinding) mDataBinding).ivThing1Image.setImageResource(R.drawable.icon_zk);
+                mDataBinding.tvThing1Name.setText("展开");
+                mDataBinding.ivThing1Image.setImageResource(R.drawable.icon_zk);
                 importantAdapter.setList(startThing1);
                 thing1 = false;
             } else {
-                ((FragmentEquipBinding) mDataBinding).tvThing1Name.setText("收起");
-                ((FragmentEquipBinding) mDataBinding).ivThing1Image.setImageResource(R.drawable.icon_sq);
+                mDataBinding.tvThing1Name.setText("收起");
+                mDataBinding.ivThing1Image.setImageResource(R.drawable.icon_sq);
                 importantAdapter.setList(lastThing1);
                 thing1 = true;
             }
         }
         if (id == R.id.tvThing2Name || id == R.id.ivThing2Image) {
             if (thing2) {
-                ((FragmentEquipBinding) mDataBinding).tvThing2Name.setText("展开");
-                ((FragmentEquipBinding) mDataBinding).ivThing2Image.setImageResource(R.drawable.icon_zk);
+                mDataBinding.tvThing2Name.setText("展开");
+                mDataBinding.ivThing2Image.setImageResource(R.drawable.icon_zk);
                 // Sections 2 to 4 read their lists from the currently selected tab, so toggling
                 // keeps the tab in place.
-                thingAdapter.setList(((TextBean) titleAdapter.getItem(titlePos)).getStartList());
+                thingAdapter.setList(titleAdapter.getItem(titlePos).getStartList());
                 thing2 = false;
             } else {
-                ((FragmentEquipBinding) mDataBinding).tvThing2Name.setText("收起");
-                ((FragmentEquipBinding) mDataBinding).ivThing2Image.setImageResource(R.drawable.icon_sq);
-                thingAdapter.setList(((TextBean) titleAdapter.getItem(titlePos)).getLastList());
+                mDataBinding.tvThing2Name.setText("收起");
+                mDataBinding.ivThing2Image.setImageResource(R.drawable.icon_sq);
+                thingAdapter.setList(titleAdapter.getItem(titlePos).getLastList());
                 thing2 = true;
             }
         }
         if (id == R.id.tvThing3Name || id == R.id.ivThing3Image) {
             if (thing3) {
-                ((FragmentEquipBinding) mDataBinding).tvThing3Name.setText("展开");
-                ((FragmentEquipBinding) mDataBinding).ivThing3Image.setImageResource(R.drawable.icon_zk);
+                mDataBinding.tvThing3Name.setText("展开");
+                mDataBinding.ivThing3Image.setImageResource(R.drawable.icon_zk);
                 // Same as section 2, but using the tab at titlePos3.
-                thing3Adapter.setList(((TextBean) title3Adapter.getItem(titlePos3)).getStartList());
+                thing3Adapter.setList(title3Adapter.getItem(titlePos3).getStartList());
                 thing3 = false;
             } else {
-                ((FragmentEquipBinding) mDataBinding).tvThing3Name.setText("收起");
-                ((FragmentEquipBinding) mDataBinding).ivThing3Image.setImageResource(R.drawable.icon_sq);
-                thing3Adapter.setList(((TextBean) title3Adapter.getItem(titlePos3)).getLastList());
+                mDataBinding.tvThing3Name.setText("收起");
+                mDataBinding.ivThing3Image.setImageResource(R.drawable.icon_sq);
+                thing3Adapter.setList(title3Adapter.getItem(titlePos3).getLastList());
                 thing3 = true;
             }
         }
 
         if (id == R.id.tvThing4Name || id == R.id.ivThing4Image) {
             if (thing4) {
-                ((FragmentEquipBinding) mDataBinding).tvThing4Name.setText("展开");
-                ((FragmentEquipBinding) mDataBinding).ivThing4Image.setImageResource(R.drawable.icon_zk);
+                mDataBinding.tvThing4Name.setText("展开");
+                mDataBinding.ivThing4Image.setImageResource(R.drawable.icon_zk);
                 // Same as section 2, but using the tab at titlePos4.
-                thing4Adapter.setList(((TextBean) title4Adapter.getItem(titlePos4)).getStartList());
+                thing4Adapter.setList(title4Adapter.getItem(titlePos4).getStartList());
                 thing4 = false;
             } else {
-                ((FragmentEquipBinding) mDataBinding).tvThing4Name.setText("收起");
-                ((FragmentEquipBinding) mDataBinding).ivThing4Image.setImageResource(R.drawable.icon_sq);
-                thing4Adapter.setList(((TextBean) title4Adapter.getItem(titlePos4)).getLastList());
+                mDataBinding.tvThing4Name.setText("收起");
+                mDataBinding.ivThing4Image.setImageResource(R.drawable.icon_sq);
+                thing4Adapter.setList(title4Adapter.getItem(titlePos4).getLastList());
                 thing4 = true;
             }
         }
@@ -173,8 +173,6 @@ public class EquipFragment extends BaseNoModelFragment<FragmentEquipBinding> {
         // One listener serves three TitleAdapter and three ThingAdapter instances, so the branches
         // compare by identity and not only by type.
         if (adapter instanceof TitleAdapter && adapter == titleAdapter) {
-            BaseQuickAdapter baseQuickAdapter = (BaseQuickAdapter<TextBean, ?>) adapter;
-            TextBean textBean = (TextBean) baseQuickAdapter.getItem(position);
             // Clearing the old tab before marking the new one keeps exactly one tab selected.
             // Clicking the tab that is already selected clears it and then selects it again, so it
             // stays selected.
@@ -184,39 +182,35 @@ public class EquipFragment extends BaseNoModelFragment<FragmentEquipBinding> {
             // The new tab's items are shown in the section's current state, so switching tabs does
             // not collapse an expanded section.
             if (thing2) {
-                thingAdapter.setList(((TextBean) titleAdapter.getItem(position)).getLastList());
+                thingAdapter.setList(titleAdapter.getItem(position).getLastList());
             } else {
-                thingAdapter.setList(((TextBean) titleAdapter.getItem(position)).getStartList());
+                thingAdapter.setList(titleAdapter.getItem(position).getStartList());
             }
             // A full refresh is used because both the old and the new tab change their look.
             titleAdapter.notifyDataSetChanged();
             // Returning stops a tab click from reaching the item branches below.
             return;
         } else if (adapter instanceof TitleAdapter && adapter == title3Adapter) {
-            BaseQuickAdapter baseQuickAdapter = (BaseQuickAdapter<TextBean, ?>) adapter;
-            TextBean textBean = (TextBean) baseQuickAdapter.getItem(position);
             // Same tab switch as the first section, using titlePos3 and the thing3 state.
             title3Adapter.getItem(titlePos3).setSelected(false);
             title3Adapter.getItem(position).setSelected(true);
             titlePos3 = position;
             if (thing3) {
-                thing3Adapter.setList(((TextBean) title3Adapter.getItem(position)).getLastList());
+                thing3Adapter.setList(title3Adapter.getItem(position).getLastList());
             } else {
-                thing3Adapter.setList(((TextBean) title3Adapter.getItem(position)).getStartList());
+                thing3Adapter.setList(title3Adapter.getItem(position).getStartList());
             }
             title3Adapter.notifyDataSetChanged();
             return;
         } else if (adapter instanceof TitleAdapter && adapter == title4Adapter) {
-            BaseQuickAdapter baseQuickAdapter = (BaseQuickAdapter<TextBean, ?>) adapter;
-            TextBean textBean = (TextBean) baseQuickAdapter.getItem(position);
             // Same tab switch as the first section, using titlePos4 and the thing4 state.
             title4Adapter.getItem(titlePos4).setSelected(false);
             title4Adapter.getItem(position).setSelected(true);
             titlePos4 = position;
             if (thing4) {
-                thing4Adapter.setList(((TextBean) title4Adapter.getItem(position)).getLastList());
+                thing4Adapter.setList(title4Adapter.getItem(position).getLastList());
             } else {
-                thing4Adapter.setList(((TextBean) title4Adapter.getItem(position)).getStartList());
+                thing4Adapter.setList(title4Adapter.getItem(position).getStartList());
             }
             title4Adapter.notifyDataSetChanged();
             return;
@@ -252,46 +246,46 @@ public class EquipFragment extends BaseNoModelFragment<FragmentEquipBinding> {
         thing4 = false;
         // This must run before the data requests, since their callbacks append to these lists.
         initList();
-        EventStatProxy.getInstance().statEvent1(getActivity(), ((FragmentEquipBinding) mDataBinding).statView1);
-        EventStatProxy.getInstance().statEvent5(getActivity(), ((FragmentEquipBinding) mDataBinding).statView5);
+        EventStatProxy.getInstance().statEvent1(getActivity(), mDataBinding.statView1);
+        EventStatProxy.getInstance().statEvent5(getActivity(), mDataBinding.statView5);
 
-        ((FragmentEquipBinding) mDataBinding).tvThing1Name.setOnClickListener(this);
-        ((FragmentEquipBinding) mDataBinding).ivThing1Image.setOnClickListener(this);
-        ((FragmentEquipBinding) mDataBinding).tvThing2Name.setOnClickListener(this);
-        ((FragmentEquipBinding) mDataBinding).ivThing2Image.setOnClickListener(this);
-        ((FragmentEquipBinding) mDataBinding).tvThing3Name.setOnClickListener(this);
-        ((FragmentEquipBinding) mDataBinding).ivThing3Image.setOnClickListener(this);
-        ((FragmentEquipBinding) mDataBinding).tvThing4Name.setOnClickListener(this);
-        ((FragmentEquipBinding) mDataBinding).ivThing4Image.setOnClickListener(this);
-        ((FragmentEquipBinding) mDataBinding).importantList.setLayoutManager(new GridLayoutManager(mContext, 3));
+        mDataBinding.tvThing1Name.setOnClickListener(this);
+        mDataBinding.ivThing1Image.setOnClickListener(this);
+        mDataBinding.tvThing2Name.setOnClickListener(this);
+        mDataBinding.ivThing2Image.setOnClickListener(this);
+        mDataBinding.tvThing3Name.setOnClickListener(this);
+        mDataBinding.ivThing3Image.setOnClickListener(this);
+        mDataBinding.tvThing4Name.setOnClickListener(this);
+        mDataBinding.ivThing4Image.setOnClickListener(this);
+        mDataBinding.importantList.setLayoutManager(new GridLayoutManager(mContext, 3));
         importantAdapter = new ImportantAdapter();
-        ((FragmentEquipBinding) mDataBinding).importantList.setAdapter(importantAdapter);
+        mDataBinding.importantList.setAdapter(importantAdapter);
         importantAdapter.setOnItemClickListener(this);
-        ((FragmentEquipBinding) mDataBinding).thingList.setLayoutManager(new GridLayoutManager(mContext, 3));
+        mDataBinding.thingList.setLayoutManager(new GridLayoutManager(mContext, 3));
         thingAdapter = new ThingAdapter();
-        ((FragmentEquipBinding) mDataBinding).thingList.setAdapter(thingAdapter);
+        mDataBinding.thingList.setAdapter(thingAdapter);
         thingAdapter.setOnItemClickListener(this);
-        ((FragmentEquipBinding) mDataBinding).titleList.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
+        mDataBinding.titleList.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
         titleAdapter = new TitleAdapter();
-        ((FragmentEquipBinding) mDataBinding).titleList.setAdapter(titleAdapter);
+        mDataBinding.titleList.setAdapter(titleAdapter);
         titleAdapter.setOnItemClickListener(this);
 
-        ((FragmentEquipBinding) mDataBinding).thing3List.setLayoutManager(new GridLayoutManager(mContext, 3));
+        mDataBinding.thing3List.setLayoutManager(new GridLayoutManager(mContext, 3));
         thing3Adapter = new ThingAdapter();
-        ((FragmentEquipBinding) mDataBinding).thing3List.setAdapter(thing3Adapter);
+        mDataBinding.thing3List.setAdapter(thing3Adapter);
         thing3Adapter.setOnItemClickListener(this);
-        ((FragmentEquipBinding) mDataBinding).title3List.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
+        mDataBinding.title3List.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
         title3Adapter = new TitleAdapter();
-        ((FragmentEquipBinding) mDataBinding).title3List.setAdapter(title3Adapter);
+        mDataBinding.title3List.setAdapter(title3Adapter);
         title3Adapter.setOnItemClickListener(this);
 
-        ((FragmentEquipBinding) mDataBinding).thing4List.setLayoutManager(new GridLayoutManager(mContext, 3));
+        mDataBinding.thing4List.setLayoutManager(new GridLayoutManager(mContext, 3));
         thing4Adapter = new ThingAdapter();
-        ((FragmentEquipBinding) mDataBinding).thing4List.setAdapter(thing4Adapter);
+        mDataBinding.thing4List.setAdapter(thing4Adapter);
         thing4Adapter.setOnItemClickListener(this);
-        ((FragmentEquipBinding) mDataBinding).title4List.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
+        mDataBinding.title4List.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
         title4Adapter = new TitleAdapter();
-        ((FragmentEquipBinding) mDataBinding).title4List.setAdapter(title4Adapter);
+        mDataBinding.title4List.setAdapter(title4Adapter);
         title4Adapter.setOnItemClickListener(this);
     }
 

@@ -197,7 +197,6 @@ public class GuideFragment extends BaseNoModelFragment<FragmentGuideBinding> {
      */
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int pos) {
-        BaseQuickAdapter baseQuickAdapter;
         if (adapter instanceof TitleAdapter) {
             TextBean textBean = titleAdapter.getItem(pos);
             // The old entry is cleared before the new one is set, so a click on the selected tab
@@ -208,13 +207,11 @@ public class GuideFragment extends BaseNoModelFragment<FragmentGuideBinding> {
             titleAdapter.notifyDataSetChanged();
             getMoreHashId(textBean.getHashId());
         } else if (adapter instanceof MapAdapter) {
-            baseQuickAdapter = contentAdapter;
-            StkResBean stkResBean = (StkResBean) baseQuickAdapter.getItem(pos);
+            StkResBean stkResBean = contentAdapter.getItem(pos);
             BaseWebviewActivity.open(mContext, stkResBean.getUrl(), stkResBean.getName());
 
         } else if (adapter instanceof GuideAdapter) {
-            baseQuickAdapter = guideAdapter;
-            StkResBean stkResBean = (StkResBean) baseQuickAdapter.getItem(pos);
+            StkResBean stkResBean = guideAdapter.getItem(pos);
             BaseWebviewActivity.open(mContext, stkResBean.getUrl(), stkResBean.getName());
         }
 
