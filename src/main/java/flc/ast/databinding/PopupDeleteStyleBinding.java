@@ -13,16 +13,16 @@ import wukong.facai.hunxin.R;
 
 /** Hand-written stand-in for the class the data-binding compiler generates for popup_delete_style.xml. */
 public abstract class PopupDeleteStyleBinding extends ViewDataBinding {
-    @NonNull public final TextView a;
-    @NonNull public final TextView b;
-    @NonNull public final TextView c;
+    @NonNull public final TextView tvDeleteCancel;
+    @NonNull public final TextView tvDeleteConfirm;
+    @NonNull public final TextView tvDeleteTitle;
 
     protected PopupDeleteStyleBinding(Object bindingComponent, View root, int localFieldCount,
-            TextView a, TextView b, TextView c) {
+            TextView tvDeleteCancel, TextView tvDeleteConfirm, TextView tvDeleteTitle) {
         super(bindingComponent, root, localFieldCount);
-        this.a = a;
-        this.b = b;
-        this.c = c;
+        this.tvDeleteCancel = tvDeleteCancel;
+        this.tvDeleteConfirm = tvDeleteConfirm;
+        this.tvDeleteTitle = tvDeleteTitle;
     }
 
     @NonNull

@@ -14,16 +14,16 @@ import wukong.facai.hunxin.R;
 
 /** Hand-written stand-in for the class the data-binding compiler generates for popup_input_money_style.xml. */
 public abstract class PopupInputMoneyStyleBinding extends ViewDataBinding {
-    @NonNull public final EditText a;
-    @NonNull public final TextView b;
-    @NonNull public final TextView c;
+    @NonNull public final EditText etInputMoney;
+    @NonNull public final TextView tvMoneyCancel;
+    @NonNull public final TextView tvMoneyConfirm;
 
     protected PopupInputMoneyStyleBinding(Object bindingComponent, View root, int localFieldCount,
-            EditText a, TextView b, TextView c) {
+            EditText etInputMoney, TextView tvMoneyCancel, TextView tvMoneyConfirm) {
         super(bindingComponent, root, localFieldCount);
-        this.a = a;
-        this.b = b;
-        this.c = c;
+        this.etInputMoney = etInputMoney;
+        this.tvMoneyCancel = tvMoneyCancel;
+        this.tvMoneyConfirm = tvMoneyConfirm;
     }
 
     @NonNull

@@ -14,18 +14,19 @@ import wukong.facai.hunxin.R;
 
 /** Hand-written stand-in for the class the data-binding compiler generates for popup_sel_date_hour_style.xml. */
 public abstract class PopupSelDateHourStyleBinding extends ViewDataBinding {
-    @NonNull public final DatimeWheelLayout a;
-    @NonNull public final TextView b;
-    @NonNull public final TextView c;
-    @NonNull public final TextView d;
+    @NonNull public final DatimeWheelLayout wheelDateHour;
+    @NonNull public final TextView tvDateHourCancel;
+    @NonNull public final TextView tvDateHourConfirm;
+    @NonNull public final TextView tvDateHourTitle;
 
     protected PopupSelDateHourStyleBinding(Object bindingComponent, View root, int localFieldCount,
-            DatimeWheelLayout a, TextView b, TextView c, TextView d) {
+            DatimeWheelLayout wheelDateHour, TextView tvDateHourCancel, TextView tvDateHourConfirm,
+            TextView tvDateHourTitle) {
         super(bindingComponent, root, localFieldCount);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+        this.wheelDateHour = wheelDateHour;
+        this.tvDateHourCancel = tvDateHourCancel;
+        this.tvDateHourConfirm = tvDateHourConfirm;
+        this.tvDateHourTitle = tvDateHourTitle;
     }
 
     @NonNull

@@ -14,18 +14,18 @@ import wukong.facai.hunxin.R;
 
 /** Hand-written stand-in for the class the data-binding compiler generates for popup_sel_date_style.xml. */
 public abstract class PopupSelDateStyleBinding extends ViewDataBinding {
-    @NonNull public final DateWheelLayout a;
-    @NonNull public final TextView b;
-    @NonNull public final TextView c;
-    @NonNull public final TextView d;
+    @NonNull public final DateWheelLayout wheelDate;
+    @NonNull public final TextView tvDateCancel;
+    @NonNull public final TextView tvDateConfirm;
+    @NonNull public final TextView tvDateTitle;
 
     protected PopupSelDateStyleBinding(Object bindingComponent, View root, int localFieldCount,
-            DateWheelLayout a, TextView b, TextView c, TextView d) {
+            DateWheelLayout wheelDate, TextView tvDateCancel, TextView tvDateConfirm, TextView tvDateTitle) {
         super(bindingComponent, root, localFieldCount);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+        this.wheelDate = wheelDate;
+        this.tvDateCancel = tvDateCancel;
+        this.tvDateConfirm = tvDateConfirm;
+        this.tvDateTitle = tvDateTitle;
     }
 
     @NonNull

@@ -14,16 +14,16 @@ import wukong.facai.hunxin.R;
 
 /** Hand-written stand-in for the class the data-binding compiler generates for popup_sel_time_style.xml. */
 public abstract class PopupSelTimeStyleBinding extends ViewDataBinding {
-    @NonNull public final DateWheelLayout a;
-    @NonNull public final TextView b;
-    @NonNull public final TextView c;
+    @NonNull public final DateWheelLayout wheelTime;
+    @NonNull public final TextView tvTimeCancel;
+    @NonNull public final TextView tvTimeConfirm;
 
     protected PopupSelTimeStyleBinding(Object bindingComponent, View root, int localFieldCount,
-            DateWheelLayout a, TextView b, TextView c) {
+            DateWheelLayout wheelTime, TextView tvTimeCancel, TextView tvTimeConfirm) {
         super(bindingComponent, root, localFieldCount);
-        this.a = a;
-        this.b = b;
-        this.c = c;
+        this.wheelTime = wheelTime;
+        this.tvTimeCancel = tvTimeCancel;
+        this.tvTimeConfirm = tvTimeConfirm;
     }
 
     @NonNull

@@ -14,16 +14,16 @@ import wukong.facai.hunxin.R;
 
 /** Hand-written stand-in for the class the data-binding compiler generates for popup_sel_work_time_style.xml. */
 public abstract class PopupSelWorkTimeStyleBinding extends ViewDataBinding {
-    @NonNull public final OptionWheelLayout a;
-    @NonNull public final TextView b;
-    @NonNull public final TextView c;
+    @NonNull public final OptionWheelLayout wheelWork;
+    @NonNull public final TextView tvWorkCancel;
+    @NonNull public final TextView tvWorkConfirm;
 
     protected PopupSelWorkTimeStyleBinding(Object bindingComponent, View root, int localFieldCount,
-            OptionWheelLayout a, TextView b, TextView c) {
+            OptionWheelLayout wheelWork, TextView tvWorkCancel, TextView tvWorkConfirm) {
         super(bindingComponent, root, localFieldCount);
-        this.a = a;
-        this.b = b;
-        this.c = c;
+        this.wheelWork = wheelWork;
+        this.tvWorkCancel = tvWorkCancel;
+        this.tvWorkConfirm = tvWorkConfirm;
     }
 
     @NonNull

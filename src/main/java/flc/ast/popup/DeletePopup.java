@@ -30,13 +30,13 @@ public class DeletePopup extends BottomPopupView {
         super.onCreate();
         PopupDeleteStyleBinding binding = DataBindingUtil.bind(getPopupImplView());
 
-        binding.a.setOnClickListener(new OnClickListener() {
+        binding.tvDeleteCancel.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismiss();
             }
         });
-        binding.b.setOnClickListener(new OnClickListener() {
+        binding.tvDeleteConfirm.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismiss();
@@ -47,7 +47,7 @@ public class DeletePopup extends BottomPopupView {
         });
 
         if (!TextUtils.isEmpty(title)) {
-            binding.c.setText(title);
+            binding.tvDeleteTitle.setText(title);
         }
     }
 

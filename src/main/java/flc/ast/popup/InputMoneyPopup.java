@@ -33,16 +33,16 @@ public class InputMoneyPopup extends BottomPopupView {
         super.onCreate();
         PopupInputMoneyStyleBinding binding = DataBindingUtil.bind(getPopupImplView());
 
-        binding.b.setOnClickListener(new OnClickListener() {
+        binding.tvMoneyCancel.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismiss();
             }
         });
-        binding.c.setOnClickListener(new OnClickListener() {
+        binding.tvMoneyConfirm.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                String money = binding.a.getText().toString();
+                String money = binding.etInputMoney.getText().toString();
                 if (!TextUtils.isEmpty(money) && !".".equals(money)) {
                     if (listener != null) {
                         listener.onMoneyInput(money);
@@ -55,7 +55,7 @@ public class InputMoneyPopup extends BottomPopupView {
         });
 
         //限制输入限制
-        binding.a.addTextChangedListener(new TextWatcher() {
+        binding.etInputMoney.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int before, int count) {
 
@@ -74,15 +74,15 @@ public class InputMoneyPopup extends BottomPopupView {
                     int posDot = temp.indexOf(".");
                     if (temp.length() - posDot - 1 > 2) {//两位
                         temp = temp.substring(0, posDot + 3);
-                        binding.a.setText(temp);
-                        binding.a.setSelection(temp.length());
+                        binding.etInputMoney.setText(temp);
+                        binding.etInputMoney.setSelection(temp.length());
                     }
                 }
                 //限制数字位数
                 if (temp.length() > 8) {
                     temp = temp.substring(0, 8);
-                    binding.a.setText(temp);
-                    binding.a.setSelection(temp.length());
+                    binding.etInputMoney.setText(temp);
+                    binding.etInputMoney.setSelection(temp.length());
                 }
             }
         });

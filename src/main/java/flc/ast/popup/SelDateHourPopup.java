@@ -35,16 +35,16 @@ public class SelDateHourPopup extends BottomPopupView {
         PopupSelDateHourStyleBinding binding = DataBindingUtil.bind(getPopupImplView());
 
         if (!TextUtils.isEmpty(title)) {
-            binding.d.setText(title);
+            binding.tvDateHourTitle.setText(title);
         }
 
-        binding.b.setOnClickListener(new OnClickListener() {
+        binding.tvDateHourCancel.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismiss();
             }
         });
-        binding.c.setOnClickListener(new OnClickListener() {
+        binding.tvDateHourConfirm.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismiss();
@@ -54,8 +54,8 @@ public class SelDateHourPopup extends BottomPopupView {
             }
         });
 
-        binding.a.setRange(DatimeEntity.yearOnFuture(-30), DatimeEntity.yearOnFuture(30), DatimeEntity.now());
-        binding.a.setOnDatimeSelectedListener(new OnDatimeSelectedListener() {
+        binding.wheelDateHour.setRange(DatimeEntity.yearOnFuture(-30), DatimeEntity.yearOnFuture(30), DatimeEntity.now());
+        binding.wheelDateHour.setOnDatimeSelectedListener(new OnDatimeSelectedListener() {
             @Override
             public void onDatimeSelected(int y, int m, int d, int h, int mm, int s) {
                 year = y;
@@ -66,11 +66,11 @@ public class SelDateHourPopup extends BottomPopupView {
             }
         });
 
-        year = binding.a.getSelectedYear();
-        month = binding.a.getSelectedMonth();
-        day = binding.a.getSelectedDay();
-        hour = binding.a.getSelectedHour();
-        minute = binding.a.getSelectedMinute();
+        year = binding.wheelDateHour.getSelectedYear();
+        month = binding.wheelDateHour.getSelectedMonth();
+        day = binding.wheelDateHour.getSelectedDay();
+        hour = binding.wheelDateHour.getSelectedHour();
+        minute = binding.wheelDateHour.getSelectedMinute();
     }
 
     public void setListener(DateHourSelectListener listener) {

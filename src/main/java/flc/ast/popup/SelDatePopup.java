@@ -38,16 +38,16 @@ public class SelDatePopup extends BottomPopupView {
         PopupSelDateStyleBinding binding = DataBindingUtil.bind(getPopupImplView());
 
         if(!TextUtils.isEmpty(title)){
-            binding.d.setText(title);
+            binding.tvDateTitle.setText(title);
         }
 
-        binding.b.setOnClickListener(new OnClickListener() {
+        binding.tvDateCancel.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismiss();
             }
         });
-        binding.c.setOnClickListener(new OnClickListener() {
+        binding.tvDateConfirm.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismiss();
@@ -57,8 +57,8 @@ public class SelDatePopup extends BottomPopupView {
             }
         });
 
-        binding.a.setRange(DateEntity.target(1970, 1, 1), DateEntity.target(2050, 12, 31), DateEntity.today());
-        binding.a.setOnDateSelectedListener(new OnDateSelectedListener() {
+        binding.wheelDate.setRange(DateEntity.target(1970, 1, 1), DateEntity.target(2050, 12, 31), DateEntity.today());
+        binding.wheelDate.setOnDateSelectedListener(new OnDateSelectedListener() {
             @Override
             public void onDateSelected(int y, int m, int d) {
                 year = y;
@@ -66,9 +66,9 @@ public class SelDatePopup extends BottomPopupView {
                 day = d;
             }
         });
-        year = binding.a.getSelectedYear();
-        month = binding.a.getSelectedMonth();
-        day = binding.a.getSelectedDay();
+        year = binding.wheelDate.getSelectedYear();
+        month = binding.wheelDate.getSelectedMonth();
+        day = binding.wheelDate.getSelectedDay();
     }
 
     public void setListener(DateSelectListener listener) {

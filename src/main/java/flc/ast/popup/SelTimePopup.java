@@ -33,38 +33,38 @@ public class SelTimePopup extends BottomPopupView {
         super.onCreate();
         PopupSelTimeStyleBinding binding = DataBindingUtil.bind(getPopupImplView());
 
-        binding.a.setRange(DateEntity.yearOnFuture(-10), DateEntity.yearOnFuture(10), DateEntity.today());
-        binding.a.getDayLabelView().setTextColor(Color.BLACK);
-        binding.a.getMonthLabelView().setTextColor(Color.BLACK);
-        binding.a.getYearLabelView().setTextColor(Color.BLACK);
-        binding.a.setTextColor(Color.GRAY);
-        binding.a.setSelectedTextColor(Color.BLACK);
-        binding.a.setAtmosphericEnabled(false);
+        binding.wheelTime.setRange(DateEntity.yearOnFuture(-10), DateEntity.yearOnFuture(10), DateEntity.today());
+        binding.wheelTime.getDayLabelView().setTextColor(Color.BLACK);
+        binding.wheelTime.getMonthLabelView().setTextColor(Color.BLACK);
+        binding.wheelTime.getYearLabelView().setTextColor(Color.BLACK);
+        binding.wheelTime.setTextColor(Color.GRAY);
+        binding.wheelTime.setSelectedTextColor(Color.BLACK);
+        binding.wheelTime.setAtmosphericEnabled(false);
 
-        binding.b.setOnClickListener(new OnClickListener() {
+        binding.tvTimeCancel.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismiss();
             }
         });
-        binding.c.setOnClickListener(new OnClickListener() {
+        binding.tvTimeConfirm.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (listener != null) {
-                    String year = binding.a.getSelectedYear() + "";
+                    String year = binding.wheelTime.getSelectedYear() + "";
 
                     String month = "";
-                    if (binding.a.getSelectedMonth() < 10) {
-                        month = month + binding.a.getSelectedMonth();
+                    if (binding.wheelTime.getSelectedMonth() < 10) {
+                        month = month + binding.wheelTime.getSelectedMonth();
                     } else {
-                        month = binding.a.getSelectedMonth() + "";
+                        month = binding.wheelTime.getSelectedMonth() + "";
                     }
 
                     String day = "";
-                    if (binding.a.getSelectedDay() < 10) {
-                        day = day + binding.a.getSelectedDay();
+                    if (binding.wheelTime.getSelectedDay() < 10) {
+                        day = day + binding.wheelTime.getSelectedDay();
                     } else {
-                        day = binding.a.getSelectedDay() + "";
+                        day = binding.wheelTime.getSelectedDay() + "";
                     }
 
                     String timeStr = year + getContext().getString(R.string.year_text) + month + getContext().getString(R.string.month_text) + day + getContext().getString(R.string.day_text);

@@ -37,7 +37,7 @@ public class SelWorkTimesPopup extends BottomPopupView {
         PopupSelWorkTimeStyleBinding binding = DataBindingUtil.bind(getPopupImplView());
 
         String[] arr_time = getResources().getStringArray(R.array.work_times_arr);
-        OptionWheelLayout wheelLayout = binding.a;
+        OptionWheelLayout wheelLayout = binding.wheelWork;
         wheelLayout.setDefaultPosition(0);
         wheelLayout.setData(Arrays.asList(arr_time));
         selectedTime = arr_time[0];
@@ -51,13 +51,13 @@ public class SelWorkTimesPopup extends BottomPopupView {
         });
 
 
-        binding.b.setOnClickListener(new OnClickListener() {
+        binding.tvWorkCancel.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismiss();
             }
         });
-        binding.c.setOnClickListener(new OnClickListener() {
+        binding.tvWorkConfirm.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismiss();
