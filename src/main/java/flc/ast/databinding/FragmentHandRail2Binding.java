@@ -27,37 +27,29 @@ public abstract class FragmentHandRail2Binding extends ViewDataBinding {
   @NonNull
   public final XEditText etWidth;
 
-  /** llPaddingLength */
   @NonNull
-  public final LinearLayout tvLabelA;
+  public final LinearLayout llPaddingLength;
 
-  /** llWidth */
   @NonNull
-  public final LinearLayout tvLabelB;
+  public final LinearLayout llWidth;
 
-  /** llPadding */
   @NonNull
-  public final LinearLayout tvLabelC;
+  public final LinearLayout llPadding;
 
-  /** llCount */
   @NonNull
-  public final LinearLayout tvLabelD;
+  public final LinearLayout llCount;
 
-  /** llCountResult */
   @NonNull
-  public final LinearLayout tvLabelE;
+  public final LinearLayout llCountResult;
 
-  /** llPaddingResult */
   @NonNull
-  public final LinearLayout tvLabelF;
+  public final LinearLayout llPaddingResult;
 
-  /** llResiduePaddingResult */
   @NonNull
-  public final LinearLayout tvLabelG;
+  public final LinearLayout llResiduePaddingResult;
 
-  /** llHandRailPaddingResult */
   @NonNull
-  public final LinearLayout tvLabelH;
+  public final LinearLayout llHandRailPaddingResult;
 
   /** rgMode */
   @NonNull
@@ -92,14 +84,14 @@ public abstract class FragmentHandRail2Binding extends ViewDataBinding {
     this.etLength = etLength;
     this.etSpacing = etPadding;
     this.etWidth = etWidth;
-    this.tvLabelA = llPaddingLength;
-    this.tvLabelB = llWidth;
-    this.tvLabelC = llPadding;
-    this.tvLabelD = llCount;
-    this.tvLabelE = llCountResult;
-    this.tvLabelF = llPaddingResult;
-    this.tvLabelG = llResiduePaddingResult;
-    this.tvLabelH = llHandRailPaddingResult;
+    this.llPaddingLength = llPaddingLength;
+    this.llWidth = llWidth;
+    this.llPadding = llPadding;
+    this.llCount = llCount;
+    this.llCountResult = llCountResult;
+    this.llPaddingResult = llPaddingResult;
+    this.llResiduePaddingResult = llResiduePaddingResult;
+    this.llHandRailPaddingResult = llHandRailPaddingResult;
     this.rgTab = rgMode;
     this.tvCount2 = tvCountResult;
     this.tvCount1 = tvIntervalCountResult;

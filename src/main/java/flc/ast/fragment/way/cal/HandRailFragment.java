@@ -33,24 +33,24 @@ public class HandRailFragment extends BaseNoModelFragment<FragmentHandRail2Bindi
                 clickClear();
                 switch (checkedId) {
                     case R.id.rbTab1:
-                        mDataBinding.tvLabelA.setVisibility(View.VISIBLE);
-                        mDataBinding.tvLabelB.setVisibility(View.VISIBLE);
-                        mDataBinding.tvLabelC.setVisibility(View.VISIBLE);
-                        mDataBinding.tvLabelD.setVisibility(View.GONE);
-                        mDataBinding.tvLabelE.setVisibility(View.VISIBLE);
-                        mDataBinding.tvLabelF.setVisibility(View.VISIBLE);
-                        mDataBinding.tvLabelG.setVisibility(View.VISIBLE);
-                        mDataBinding.tvLabelH.setVisibility(View.GONE);
+                        mDataBinding.llPaddingLength.setVisibility(View.VISIBLE);
+                        mDataBinding.llWidth.setVisibility(View.VISIBLE);
+                        mDataBinding.llPadding.setVisibility(View.VISIBLE);
+                        mDataBinding.llCount.setVisibility(View.GONE);
+                        mDataBinding.llCountResult.setVisibility(View.VISIBLE);
+                        mDataBinding.llPaddingResult.setVisibility(View.VISIBLE);
+                        mDataBinding.llResiduePaddingResult.setVisibility(View.VISIBLE);
+                        mDataBinding.llHandRailPaddingResult.setVisibility(View.GONE);
                         break;
                     case R.id.rbTab2:
-                        mDataBinding.tvLabelA.setVisibility(View.VISIBLE);
-                        mDataBinding.tvLabelB.setVisibility(View.VISIBLE);
-                        mDataBinding.tvLabelC.setVisibility(View.GONE);
-                        mDataBinding.tvLabelD.setVisibility(View.VISIBLE);
-                        mDataBinding.tvLabelE.setVisibility(View.GONE);
-                        mDataBinding.tvLabelF.setVisibility(View.GONE);
-                        mDataBinding.tvLabelG.setVisibility(View.GONE);
-                        mDataBinding.tvLabelH.setVisibility(View.VISIBLE);
+                        mDataBinding.llPaddingLength.setVisibility(View.VISIBLE);
+                        mDataBinding.llWidth.setVisibility(View.VISIBLE);
+                        mDataBinding.llPadding.setVisibility(View.GONE);
+                        mDataBinding.llCount.setVisibility(View.VISIBLE);
+                        mDataBinding.llCountResult.setVisibility(View.GONE);
+                        mDataBinding.llPaddingResult.setVisibility(View.GONE);
+                        mDataBinding.llResiduePaddingResult.setVisibility(View.GONE);
+                        mDataBinding.llHandRailPaddingResult.setVisibility(View.VISIBLE);
                         break;
                     default:
                         break;

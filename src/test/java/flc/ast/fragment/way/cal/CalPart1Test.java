@@ -81,7 +81,7 @@ public class CalPart1Test {
         HandRailFragment handRail = host(new HandRailFragment());
         FragmentHandRail2Binding handRailB = bind(handRail);
         handRailB.rgTab.check(wukong.facai.hunxin.R.id.rbTab2);
-        assertEquals(View.VISIBLE, handRailB.tvLabelH.getVisibility());
+        assertEquals(View.VISIBLE, handRailB.llHandRailPaddingResult.getVisibility());
         type(new String[]{"10.5", "0.5", "9"}, handRailB.etLength,
                 handRailB.etWidth, handRailB.etRailCount);
         handRail.clickCal();
