@@ -11,7 +11,7 @@ import com.xw.repo.XEditText;
 
 /**
  * Views of fragment_xie_san_tong.xml under the names XieSanTongFragment reads: the inputs etA, etB,
- * etC are etDs, etSl, etDsg; the results tvResult1 to tvResult4 are etDegree, etB, etC, etD.
+ * etC are etDs, etSl, etDsg.
  */
 public abstract class FragmentXieSanTongBinding extends ViewDataBinding {
     @NonNull
@@ -21,13 +21,13 @@ public abstract class FragmentXieSanTongBinding extends ViewDataBinding {
     @NonNull
     public final XEditText etDsg;
     @NonNull
-    public final TextView etDegree;
+    public final TextView tvResult1;
     @NonNull
-    public final TextView etB;
+    public final TextView tvResult2;
     @NonNull
-    public final TextView etC;
+    public final TextView tvResult3;
     @NonNull
-    public final TextView etD;
+    public final TextView tvResult4;
 
     protected FragmentXieSanTongBinding(Object _bindingComponent, View _root, int _localFieldCount,
             XEditText etA, XEditText etB, XEditText etC, ImageView ivImg, TextView tvResult1,
@@ -36,9 +36,9 @@ public abstract class FragmentXieSanTongBinding extends ViewDataBinding {
         this.etDs = etA;
         this.etSl = etB;
         this.etDsg = etC;
-        this.etDegree = tvResult1;
-        this.etB = tvResult2;
-        this.etC = tvResult3;
-        this.etD = tvResult4;
+        this.tvResult1 = tvResult1;
+        this.tvResult2 = tvResult2;
+        this.tvResult3 = tvResult3;
+        this.tvResult4 = tvResult4;
     }
 }

@@ -210,7 +210,7 @@ public class CalActivityTest {
     public void xieSanTong() {
         FragmentXieSanTongBinding b = open("斜三通");
         calculate(new TextView[]{b.etDs, b.etSl, b.etDsg}, "3", "5", "10");
-        assertEquals("36.8699|4.0000|5.0000|28.0000", text(b.etDegree, b.etB, b.etC, b.etD));
+        assertEquals("36.8699|4.0000|5.0000|28.0000", text(b.tvResult1, b.tvResult2, b.tvResult3, b.tvResult4));
     }
 
     @Test

@@ -49,11 +49,11 @@ public class XieSanTongFragment extends BaseNoModelFragment<FragmentXieSanTongBi
 
             double degree = Math.toDegrees(Math.asin(ds / sl));
             double b = Math.sqrt((sl * sl - ds * ds));
-            mDataBinding.etDegree.setText(String.format("%.4f", degree));
-            mDataBinding.etB.setText(String.format("%.4f", b));
+            mDataBinding.tvResult1.setText(String.format("%.4f", degree));
+            mDataBinding.tvResult2.setText(String.format("%.4f", b));
             // C shows sl unchanged.
-            mDataBinding.etC.setText(String.format("%.4f", sl));
-            mDataBinding.etD.setText(String.format("%.4f", (dsg + b) * 2));
+            mDataBinding.tvResult3.setText(String.format("%.4f", sl));
+            mDataBinding.tvResult4.setText(String.format("%.4f", (dsg + b) * 2));
         } catch (NumberFormatException e) {
             ToastUtils.showShort(R.string.input_param_not_right_tips);
         }
@@ -63,9 +63,9 @@ public class XieSanTongFragment extends BaseNoModelFragment<FragmentXieSanTongBi
         mDataBinding.etDs.setText("");
         mDataBinding.etSl.setText("");
         mDataBinding.etDsg.setText("");
-        mDataBinding.etDegree.setText("");
-        mDataBinding.etB.setText("");
-        mDataBinding.etC.setText("");
-        mDataBinding.etD.setText("");
+        mDataBinding.tvResult1.setText("");
+        mDataBinding.tvResult2.setText("");
+        mDataBinding.tvResult3.setText("");
+        mDataBinding.tvResult4.setText("");
     }
 }
