@@ -17,37 +17,37 @@ import com.xw.repo.XEditText;
  */
 public abstract class FragmentPoBiBinding extends ViewDataBinding {
   @NonNull
-  public final com.xw.repo.XEditText a;
+  public final com.xw.repo.XEditText etH;
 
   @NonNull
-  public final com.xw.repo.XEditText b;
+  public final com.xw.repo.XEditText etL;
 
   @NonNull
-  public final com.xw.repo.XEditText c;
+  public final com.xw.repo.XEditText etPo;
 
   @NonNull
-  public final android.widget.LinearLayout d;
+  public final android.widget.LinearLayout llHeight;
 
   @NonNull
-  public final android.widget.LinearLayout e;
+  public final android.widget.LinearLayout llHeightResult;
 
   @NonNull
-  public final android.widget.LinearLayout f;
+  public final android.widget.LinearLayout llHorizon;
 
   @NonNull
-  public final android.widget.LinearLayout g;
+  public final android.widget.LinearLayout llHorizonResult;
 
   @NonNull
-  public final android.widget.RadioGroup h;
+  public final android.widget.RadioGroup rgMode;
 
   @NonNull
-  public final android.widget.TextView i;
+  public final android.widget.TextView tvHeightResult;
 
   @NonNull
-  public final android.widget.TextView j;
+  public final android.widget.TextView tvLResult;
 
   @NonNull
-  public final android.widget.TextView k;
+  public final android.widget.TextView tvXieResult;
 
   /**
    * The subclass casts slots in this parameter order, so reordering parameters means reordering
@@ -60,16 +60,16 @@ public abstract class FragmentPoBiBinding extends ViewDataBinding {
       TextView tvLResult, TextView tvXieResult) {
     // The subclass passes 0 for _localFieldCount, since no observable fields are tracked.
     super(_bindingComponent, _root, _localFieldCount);
-    this.a = etH;
-    this.b = etL;
-    this.c = etPo;
-    this.d = llHeight;
-    this.e = llHeightResult;
-    this.f = llHorizon;
-    this.g = llHorizonResult;
-    this.h = rgMode;
-    this.i = tvHeightResult;
-    this.j = tvLResult;
-    this.k = tvXieResult;
+    this.etH = etH;
+    this.etL = etL;
+    this.etPo = etPo;
+    this.llHeight = llHeight;
+    this.llHeightResult = llHeightResult;
+    this.llHorizon = llHorizon;
+    this.llHorizonResult = llHorizonResult;
+    this.rgMode = rgMode;
+    this.tvHeightResult = tvHeightResult;
+    this.tvLResult = tvLResult;
+    this.tvXieResult = tvXieResult;
   }
 }

@@ -91,8 +91,8 @@ public class CalActivityTest {
     @Test
     public void poBi() {
         FragmentPoBiBinding b = open("坡比计算");
-        calculate(new TextView[]{b.c, b.b}, "0.5", "4");
-        assertEquals("2.0000| 4.4721", text(b.i, b.k));
+        calculate(new TextView[]{b.etPo, b.etL}, "0.5", "4");
+        assertEquals("2.0000| 4.4721", text(b.tvHeightResult, b.tvXieResult));
     }
 
     @Test

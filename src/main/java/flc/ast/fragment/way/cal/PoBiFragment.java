@@ -28,21 +28,21 @@ public class PoBiFragment extends BaseNoModelFragment<FragmentPoBiBinding> {
     public void initView() {
         // Each mode shows its own views and hides the other's. Switching clears inputs and
         // results, so values typed for one mode are never used by the other.
-        mDataBinding.h.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        mDataBinding.rgMode.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 switch (checkedId) {
                     case R.id.rbTab1:
-                        mDataBinding.f.setVisibility(View.VISIBLE);
-                        mDataBinding.d.setVisibility(View.GONE);
-                        mDataBinding.g.setVisibility(View.GONE);
-                        mDataBinding.e.setVisibility(View.VISIBLE);
+                        mDataBinding.llHorizon.setVisibility(View.VISIBLE);
+                        mDataBinding.llHeight.setVisibility(View.GONE);
+                        mDataBinding.llHorizonResult.setVisibility(View.GONE);
+                        mDataBinding.llHeightResult.setVisibility(View.VISIBLE);
                         break;
                     case R.id.rbTab2:
-                        mDataBinding.f.setVisibility(View.GONE);
-                        mDataBinding.d.setVisibility(View.VISIBLE);
-                        mDataBinding.g.setVisibility(View.VISIBLE);
-                        mDataBinding.e.setVisibility(View.GONE);
+                        mDataBinding.llHorizon.setVisibility(View.GONE);
+                        mDataBinding.llHeight.setVisibility(View.VISIBLE);
+                        mDataBinding.llHorizonResult.setVisibility(View.VISIBLE);
+                        mDataBinding.llHeightResult.setVisibility(View.GONE);
                         break;
                     // An unknown id returns before clickClear, so the fields keep their contents.
                     default:
@@ -59,11 +59,11 @@ public class PoBiFragment extends BaseNoModelFragment<FragmentPoBiBinding> {
     }
 
     public void clickCal() {
-        String poStr = EditTextHelper.getText(mDataBinding.c);
-        String wideStr = EditTextHelper.getText(mDataBinding.b);//宽
-        String heightStr = EditTextHelper.getText(mDataBinding.a);//高
+        String poStr = EditTextHelper.getText(mDataBinding.etPo);
+        String wideStr = EditTextHelper.getText(mDataBinding.etL);//宽
+        String heightStr = EditTextHelper.getText(mDataBinding.etH);//高
         // Only the fields the active mode reads are required. The unused one may stay empty.
-        if (mDataBinding.h.getCheckedRadioButtonId() == R.id.rbTab1) {
+        if (mDataBinding.rgMode.getCheckedRadioButtonId() == R.id.rbTab1) {
             if (TextUtils.isEmpty(poStr) || TextUtils.isEmpty(wideStr)) {
                 ToastUtils.showShort(R.string.input_all_param_tips);
                 return;
@@ -76,7 +76,7 @@ public class PoBiFragment extends BaseNoModelFragment<FragmentPoBiBinding> {
         }
         try {
             double po1;
-            if (mDataBinding.h.getCheckedRadioButtonId() == R.id.rbTab1) {
+            if (mDataBinding.rgMode.getCheckedRadioButtonId() == R.id.rbTab1) {
                 if (!TextUtils.isEmpty(poStr)) {
                     po1 = Double.parseDouble(poStr);
                     double wide = Double.parseDouble(wideStr);
@@ -84,8 +84,8 @@ public class PoBiFragment extends BaseNoModelFragment<FragmentPoBiBinding> {
                     double temp1 = po1 * wide;
                     double temp2 = wide * wide;
                     double wideT = Math.sqrt(temp2 + temp1 * temp1);
-                    mDataBinding.i.setText(String.format("%.4f", temp1));
-                    mDataBinding.k.setText(String.format(" %.4f", wideT));
+                    mDataBinding.tvHeightResult.setText(String.format("%.4f", temp1));
+                    mDataBinding.tvXieResult.setText(String.format(" %.4f", wideT));
                 } else {
                     return;
                 }
@@ -98,8 +98,8 @@ public class PoBiFragment extends BaseNoModelFragment<FragmentPoBiBinding> {
                     double heightT = Double.parseDouble(heightStr) / po1;
                     double temp = Double.parseDouble(heightStr);
                     double wideT = Math.sqrt(temp * temp + heightT * heightT);
-                    mDataBinding.j.setText(String.format("%.4f", heightT));
-                    mDataBinding.k.setText(String.format(" %.4f", wideT));
+                    mDataBinding.tvLResult.setText(String.format("%.4f", heightT));
+                    mDataBinding.tvXieResult.setText(String.format(" %.4f", wideT));
                 } else {
                     return;
                 }
@@ -113,11 +113,11 @@ public class PoBiFragment extends BaseNoModelFragment<FragmentPoBiBinding> {
      * Empties the inputs and results of both modes.
      */
     public void clickClear() {
-        mDataBinding.a.setText("");
-        mDataBinding.b.setText("");
-        mDataBinding.c.setText("");
-        mDataBinding.k.setText("");
-        mDataBinding.j.setText("");
-        mDataBinding.i.setText("");
+        mDataBinding.etH.setText("");
+        mDataBinding.etL.setText("");
+        mDataBinding.etPo.setText("");
+        mDataBinding.tvXieResult.setText("");
+        mDataBinding.tvLResult.setText("");
+        mDataBinding.tvHeightResult.setText("");
     }
 }

@@ -72,11 +72,11 @@ public class CalPart1Test {
 
         PoBiFragment poBi = host(new PoBiFragment());
         FragmentPoBiBinding poBiB = bind(poBi);
-        poBiB.h.check(wukong.facai.hunxin.R.id.rbTab2);
-        assertEquals(View.VISIBLE, poBiB.d.getVisibility());
-        type(new String[]{"0.5", "2"}, poBiB.c, poBiB.a);
+        poBiB.rgMode.check(wukong.facai.hunxin.R.id.rbTab2);
+        assertEquals(View.VISIBLE, poBiB.llHeight.getVisibility());
+        type(new String[]{"0.5", "2"}, poBiB.etPo, poBiB.etH);
         poBi.clickCal();
-        assertEquals("4.0000", text(poBiB.j));
+        assertEquals("4.0000", text(poBiB.tvLResult));
 
         HandRailFragment handRail = host(new HandRailFragment());
         FragmentHandRail2Binding handRailB = bind(handRail);
