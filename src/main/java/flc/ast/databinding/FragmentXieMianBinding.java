@@ -18,27 +18,27 @@ import com.xw.repo.XEditText;
  */
 public abstract class FragmentXieMianBinding extends ViewDataBinding {
     @NonNull
-    public final XEditText etTy;
+    public final XEditText bottomInput;
     @NonNull
-    public final XEditText etHeight2;
+    public final XEditText heightInput;
     @NonNull
-    public final XEditText etYj;
+    public final XEditText poInput;
     @NonNull
-    public final FlexboxLayout flexRadioGroup;
+    public final FlexboxLayout modeLayout;
     @NonNull
-    public final LinearLayout linTy;
+    public final LinearLayout bottomContainer;
     @NonNull
-    public final LinearLayout linHeight;
+    public final LinearLayout heightContainer;
     @NonNull
-    public final LinearLayout linYj;
+    public final LinearLayout poContainer;
     @NonNull
-    public final LinearLayout rlResult2;
+    public final LinearLayout poResultContainer;
     @NonNull
-    public final LinearLayout linResult;
+    public final LinearLayout xieBianContainer;
     @NonNull
-    public final TextView etResult;
+    public final TextView poResultText;
     @NonNull
-    public final TextView etResult2;
+    public final TextView xieBianResultText;
 
     /**
      * The arguments follow a fixed order that the Impl mirrors by slot number. An ImageView and
@@ -46,16 +46,16 @@ public abstract class FragmentXieMianBinding extends ViewDataBinding {
      */
     public FragmentXieMianBinding(Object _bindingComponent, View _root, int _localFieldCount, XEditText bottomInput, XEditText heightInput, XEditText poInput, FlexboxLayout modeLayout, ImageView scrollviews, LinearLayout bottomContainer, LinearLayout heightContainer, LinearLayout poContainer, LinearLayout poResultContainer, LinearLayout xieBianContainer, RadioButton tab1Button, RadioButton tab2Button, RadioButton tab3Button, TextView poResultText, TextView xieBianResultText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.etTy = bottomInput;
-        this.etHeight2 = heightInput;
-        this.etYj = poInput;
-        this.flexRadioGroup = modeLayout;
-        this.linTy = bottomContainer;
-        this.linHeight = heightContainer;
-        this.linYj = poContainer;
-        this.rlResult2 = poResultContainer;
-        this.linResult = xieBianContainer;
-        this.etResult = poResultText;
-        this.etResult2 = xieBianResultText;
+        this.bottomInput = bottomInput;
+        this.heightInput = heightInput;
+        this.poInput = poInput;
+        this.modeLayout = modeLayout;
+        this.bottomContainer = bottomContainer;
+        this.heightContainer = heightContainer;
+        this.poContainer = poContainer;
+        this.poResultContainer = poResultContainer;
+        this.xieBianContainer = xieBianContainer;
+        this.poResultText = poResultText;
+        this.xieBianResultText = xieBianResultText;
     }
 }

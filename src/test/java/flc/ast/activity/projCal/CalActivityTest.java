@@ -77,8 +77,8 @@ public class CalActivityTest {
     @Test
     public void xieMian() {
         FragmentXieMianBinding b = open("斜面");
-        calculate(new TextView[]{b.etHeight2, b.etTy}, "3", "4");
-        assertEquals("1.3333|5.0000", text(b.etResult, b.etResult2));
+        calculate(new TextView[]{b.heightInput, b.bottomInput}, "3", "4");
+        assertEquals("1.3333|5.0000", text(b.poResultText, b.xieBianResultText));
     }
 
     @Test

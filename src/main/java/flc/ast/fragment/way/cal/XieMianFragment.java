@@ -35,7 +35,7 @@ public class XieMianFragment extends BaseNoModelFragment<FragmentXieMianBinding>
     @Override
     public void initView() {
         mSelIndex = 1;
-        flexRadioGroup = mDataBinding.flexRadioGroup;
+        flexRadioGroup = mDataBinding.modeLayout;
         setupRadioButtonLogic();
     }
 
@@ -48,9 +48,9 @@ public class XieMianFragment extends BaseNoModelFragment<FragmentXieMianBinding>
      * Only the two fields the current mode uses must be filled; the third is ignored.
      */
     public void clickCal() {
-        String height = EditTextHelper.getText(mDataBinding.etHeight2);
-        String ty = EditTextHelper.getText(mDataBinding.etTy);
-        String yj = EditTextHelper.getText(mDataBinding.etYj);
+        String height = EditTextHelper.getText(mDataBinding.heightInput);
+        String ty = EditTextHelper.getText(mDataBinding.bottomInput);
+        String yj = EditTextHelper.getText(mDataBinding.poInput);
         if (mSelIndex == 1) {
             if (TextUtils.isEmpty(height) || TextUtils.isEmpty(ty)) {
                 ToastUtils.showShort(R.string.input_content_tips);
@@ -81,22 +81,22 @@ public class XieMianFragment extends BaseNoModelFragment<FragmentXieMianBinding>
                     // Example: height 3 and ty 4 give result 1.3333 and result2 5.0000.
                     double result = tyValue / heightValue;
                     double result2 = Math.sqrt(Math.pow(heightValue, 2) + Math.pow(tyValue, 2));
-                    mDataBinding.etResult2.setText(String.format("%.4f", result2));
-                    mDataBinding.etResult.setText(String.format("%.4f", result));
+                    mDataBinding.xieBianResultText.setText(String.format("%.4f", result2));
+                    mDataBinding.poResultText.setText(String.format("%.4f", result));
                     break;
                 case 2:
                     heightValue = Double.parseDouble(height);
                     yjValue = Double.parseDouble(yj);
                     // Example: height 3 and yj 2 give √(9 + 36) = 6.7082.
                     result2 = Math.sqrt(Math.pow(heightValue, 2) + Math.pow(heightValue * yjValue, 2));
-                    mDataBinding.etResult2.setText(String.format(" %.4f", result2));
+                    mDataBinding.xieBianResultText.setText(String.format(" %.4f", result2));
                     break;
                 case 3:
                     tyValue = Double.parseDouble(ty);
                     yjValue = Double.parseDouble(yj);
                     // Example: ty 4 and yj 2 give √(16 + 4) = 4.4721.
                     result2 = Math.sqrt(Math.pow(tyValue, 2) + Math.pow(tyValue / yjValue, 2));
-                    mDataBinding.etResult2.setText(String.format(" %.4f", result2));
+                    mDataBinding.xieBianResultText.setText(String.format(" %.4f", result2));
                     break;
             }
         } catch (NumberFormatException e) {
@@ -105,11 +105,11 @@ public class XieMianFragment extends BaseNoModelFragment<FragmentXieMianBinding>
     }
 
     public void clickClear() {
-        mDataBinding.etHeight2.setText("");
-        mDataBinding.etTy.setText("");
-        mDataBinding.etYj.setText("");
-        mDataBinding.etResult.setText("");
-        mDataBinding.etResult2.setText("");
+        mDataBinding.heightInput.setText("");
+        mDataBinding.bottomInput.setText("");
+        mDataBinding.poInput.setText("");
+        mDataBinding.poResultText.setText("");
+        mDataBinding.xieBianResultText.setText("");
     }
 
     private void clearAllRadioButtonSelections() {
@@ -137,24 +137,24 @@ public class XieMianFragment extends BaseNoModelFragment<FragmentXieMianBinding>
         // neither resource gets mode 3.
         if (text.equals(getString(R.string.yzghdb_text))) {
             mSelIndex = 1;
-            mDataBinding.linHeight.setVisibility(View.VISIBLE);
-            mDataBinding.linTy.setVisibility(View.VISIBLE);
-            mDataBinding.linYj.setVisibility(View.GONE);
-            mDataBinding.rlResult2.setVisibility(View.VISIBLE);
+            mDataBinding.heightContainer.setVisibility(View.VISIBLE);
+            mDataBinding.bottomContainer.setVisibility(View.VISIBLE);
+            mDataBinding.poContainer.setVisibility(View.GONE);
+            mDataBinding.poResultContainer.setVisibility(View.VISIBLE);
         } else if (text.equals(getString(R.string.yzghp_text))) {
             mSelIndex = 2;
-            mDataBinding.linHeight.setVisibility(View.VISIBLE);
-            mDataBinding.linTy.setVisibility(View.GONE);
-            mDataBinding.linYj.setVisibility(View.VISIBLE);
-            mDataBinding.rlResult2.setVisibility(View.GONE);
+            mDataBinding.heightContainer.setVisibility(View.VISIBLE);
+            mDataBinding.bottomContainer.setVisibility(View.GONE);
+            mDataBinding.poContainer.setVisibility(View.VISIBLE);
+            mDataBinding.poResultContainer.setVisibility(View.GONE);
         } else {
             mSelIndex = 3;
-            mDataBinding.linHeight.setVisibility(View.GONE);
-            mDataBinding.linTy.setVisibility(View.VISIBLE);
-            mDataBinding.linYj.setVisibility(View.VISIBLE);
-            mDataBinding.rlResult2.setVisibility(View.GONE);
+            mDataBinding.heightContainer.setVisibility(View.GONE);
+            mDataBinding.bottomContainer.setVisibility(View.VISIBLE);
+            mDataBinding.poContainer.setVisibility(View.VISIBLE);
+            mDataBinding.poResultContainer.setVisibility(View.GONE);
         }
-        mDataBinding.linResult.setVisibility(View.VISIBLE);
+        mDataBinding.xieBianContainer.setVisibility(View.VISIBLE);
     }
 
     /**

@@ -64,11 +64,11 @@ public class CalPart1Test {
 
         XieMianFragment xieMian = host(new XieMianFragment());
         FragmentXieMianBinding xieMianB = bind(xieMian);
-        xieMianB.flexRadioGroup.getChildAt(1).performClick();
-        assertEquals(View.GONE, xieMianB.rlResult2.getVisibility());
-        type(new String[]{"3", "2"}, xieMianB.etHeight2, xieMianB.etYj);
+        xieMianB.modeLayout.getChildAt(1).performClick();
+        assertEquals(View.GONE, xieMianB.poResultContainer.getVisibility());
+        type(new String[]{"3", "2"}, xieMianB.heightInput, xieMianB.poInput);
         xieMian.clickCal();
-        assertEquals(" 6.7082", text(xieMianB.etResult2));
+        assertEquals(" 6.7082", text(xieMianB.xieBianResultText));
 
         PoBiFragment poBi = host(new PoBiFragment());
         FragmentPoBiBinding poBiB = bind(poBi);
