@@ -10,29 +10,25 @@ import androidx.databinding.ViewDataBinding;
 import com.xw.repo.XEditText;
 
 public abstract class FragmentDiTangBinding extends ViewDataBinding {
-  /** etLength */
   @NonNull
-  public final XEditText a;
+  public final XEditText etLength;
 
-  /** etLossRate */
   @NonNull
-  public final XEditText b;
+  public final XEditText etLossRate;
 
-  /** etWidth */
   @NonNull
-  public final XEditText c;
+  public final XEditText etWidth;
 
-  /** tvResult */
   @NonNull
-  public final TextView d;
+  public final TextView tvResult;
 
   public FragmentDiTangBinding(Object _bindingComponent, View _root, int _localFieldCount,
       XEditText etLength, XEditText etLossRate, XEditText etWidth, ImageView ivImg,
       TextView tvResult, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.a = etLength;
-    this.b = etLossRate;
-    this.c = etWidth;
-    this.d = tvResult;
+    this.etLength = etLength;
+    this.etLossRate = etLossRate;
+    this.etWidth = etWidth;
+    this.tvResult = tvResult;
   }
 }

@@ -119,10 +119,10 @@ public class CalActivityTest {
     @Test
     public void diTang() {
         FragmentDiTangBinding b = open("地毯和乙烯地板");
-        calculate(new TextView[]{b.a, b.b, b.c}, "3", "0.5", "10");
-        assertEquals("30.1508(m²)", text(b.d));
-        calculate(new TextView[]{b.b}, "10");
-        assertEquals("33.3333(m²)", text(b.d));
+        calculate(new TextView[]{b.etLength, b.etLossRate, b.etWidth}, "3", "0.5", "10");
+        assertEquals("30.1508(m²)", text(b.tvResult));
+        calculate(new TextView[]{b.etLossRate}, "10");
+        assertEquals("33.3333(m²)", text(b.tvResult));
     }
 
     @Test

@@ -33,9 +33,9 @@ public class DiTangFragment extends BaseNoModelFragment<FragmentDiTangBinding> {
      * previous text.
      */
     public void clickCal() {
-        String dcHeightStr = EditTextHelper.getText(mDataBinding.a);
-        String pdMzcdStr = EditTextHelper.getText(mDataBinding.c);
-        String osxStr = EditTextHelper.getText(mDataBinding.b);
+        String dcHeightStr = EditTextHelper.getText(mDataBinding.etLength);
+        String pdMzcdStr = EditTextHelper.getText(mDataBinding.etWidth);
+        String osxStr = EditTextHelper.getText(mDataBinding.etLossRate);
         if (TextUtils.isEmpty(dcHeightStr) || TextUtils.isEmpty(pdMzcdStr) || TextUtils.isEmpty(osxStr)) {
             ToastUtils.showShort(R.string.input_content_tips1);
             return;
@@ -52,16 +52,16 @@ public class DiTangFragment extends BaseNoModelFragment<FragmentDiTangBinding> {
             }
             // With dcHeight=3, pdMzcd=10 and osx=0.5, the result is 30 / 0.995 = 30.1508(m²).
             double area = (dcHeight * pdMzcd) / (1 - (osx / 100));
-            mDataBinding.d.setText(String.format("%.4f", area) + "(m²)");
+            mDataBinding.tvResult.setText(String.format("%.4f", area) + "(m²)");
         } catch (NumberFormatException ignored) {
             ToastUtils.showShort(R.string.input_param_not_right_tips);
         }
     }
 
     public void clickClear() {
-        mDataBinding.a.setText("");
-        mDataBinding.c.setText("");
-        mDataBinding.b.setText("");
-        mDataBinding.d.setText("");
+        mDataBinding.etLength.setText("");
+        mDataBinding.etWidth.setText("");
+        mDataBinding.etLossRate.setText("");
+        mDataBinding.tvResult.setText("");
     }
 }

@@ -102,7 +102,7 @@ public class CalPart1Test {
         assertEquals("请填入楼梯高H", toast());
         DiTangFragment diTang = host(new DiTangFragment());
         FragmentDiTangBinding diTangB = bind(diTang);
-        type(new String[]{"3", "100", "10"}, diTangB.a, diTangB.b, diTangB.c);
+        type(new String[]{"3", "100", "10"}, diTangB.etLength, diTangB.etLossRate, diTangB.etWidth);
         diTang.clickCal();
         assertEquals("损耗率必须小于100", toast());
     }
