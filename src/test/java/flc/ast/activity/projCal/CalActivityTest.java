@@ -167,8 +167,8 @@ public class CalActivityTest {
     @Test
     public void circle() {
         FragmentCircleBinding b = open("圆形");
-        calculate(new TextView[]{b.c}, "2");
-        assertEquals("3.1416|2|6.2832", text(b.d, b.e, b.f));
+        calculate(new TextView[]{b.etDiameter}, "2");
+        assertEquals("3.1416|2|6.2832", text(b.tvResult1, b.tvResult2, b.tvResult3));
     }
 
     @Test
@@ -326,7 +326,7 @@ public class CalActivityTest {
         calculate(new TextView[0]);
         assertEquals(activity.getString(R.string.input_content_tips), toast());
         FragmentCircleBinding circle = open("圆形");
-        calculate(new TextView[]{circle.a, circle.c}, "3", "2");
+        calculate(new TextView[]{circle.etArea, circle.etDiameter}, "3", "2");
         assertEquals(activity.getString(R.string.only_input_one_tips), toast());
         FragmentRightTriangleBinding triangle = open("直角三角形");
         calculate(new TextView[]{triangle.a}, "3");
@@ -382,7 +382,7 @@ public class CalActivityTest {
         choose(voltage.tvCondition, "功率P、阻抗Z、功率因数cosφ");
         calculateBadInput(new TextView[]{voltage.etPower, voltage.etResistor}, ".", "10");
         FragmentCircleBinding circle = open("圆形");
-        calculateBadInput(new TextView[]{circle.c}, ".");
+        calculateBadInput(new TextView[]{circle.etDiameter}, ".");
         FragmentHeightBinding height = open("三角高程");
         calculateBadInput(new TextView[]{height.etA, height.etB, height.etC, height.etD, height.etE}, "10", "-", "1.5", "0.5", "100");
         FragmentGlobeBinding globe = open("圆球体");

@@ -36,9 +36,9 @@ public class CircleFragment extends BaseNoModelFragment<FragmentCircleBinding> {
      * without clearing also reaches the toast.
      */
     public void clickCal() {
-        String areaStr = mDataBinding.a.getText().toString();
-        String diameterStr = mDataBinding.c.getText().toString();
-        String circumferenceStr = mDataBinding.b.getText().toString();
+        String areaStr = mDataBinding.etArea.getText().toString();
+        String diameterStr = mDataBinding.etDiameter.getText().toString();
+        String circumferenceStr = mDataBinding.etCircumference.getText().toString();
 
         try {
             if (!TextUtils.isEmpty(areaStr) && TextUtils.isEmpty(diameterStr) && TextUtils.isEmpty(circumferenceStr)) {
@@ -46,12 +46,12 @@ public class CircleFragment extends BaseNoModelFragment<FragmentCircleBinding> {
                 // d = 2·√(A/π) and C = 2·√(A·π). An area of 3.1416 gives about 2.0000 and 6.2832.
                 double diameter = Math.sqrt(area / Math.PI) * 2;
                 double circumference = Math.sqrt(area * Math.PI) * 2;
-                mDataBinding.c.setText(String.format("%.4f", diameter));
-                mDataBinding.b.setText(String.format("%.4f", circumference));
+                mDataBinding.etDiameter.setText(String.format("%.4f", diameter));
+                mDataBinding.etCircumference.setText(String.format("%.4f", circumference));
                 // The typed string is echoed as entered, not reformatted to four decimals.
-                mDataBinding.d.setText(areaStr);
-                mDataBinding.e.setText(String.format("%.4f", diameter));
-                mDataBinding.f.setText(String.format("%.4f", circumference));
+                mDataBinding.tvResult1.setText(areaStr);
+                mDataBinding.tvResult2.setText(String.format("%.4f", diameter));
+                mDataBinding.tvResult3.setText(String.format("%.4f", circumference));
                 return;
             }
             if (!TextUtils.isEmpty(diameterStr) && TextUtils.isEmpty(areaStr) && TextUtils.isEmpty(circumferenceStr)) {
@@ -59,11 +59,11 @@ public class CircleFragment extends BaseNoModelFragment<FragmentCircleBinding> {
                 double r = diameter / 2;
                 double area = Math.PI * Math.pow(r, 2);
                 double circumference = Math.PI * diameter;
-                mDataBinding.a.setText(String.format("%.4f", area));
-                mDataBinding.b.setText(String.format("%.4f", circumference));
-                mDataBinding.d.setText(String.format("%.4f", area));
-                mDataBinding.e.setText(diameterStr);
-                mDataBinding.f.setText(String.format("%.4f", circumference));
+                mDataBinding.etArea.setText(String.format("%.4f", area));
+                mDataBinding.etCircumference.setText(String.format("%.4f", circumference));
+                mDataBinding.tvResult1.setText(String.format("%.4f", area));
+                mDataBinding.tvResult2.setText(diameterStr);
+                mDataBinding.tvResult3.setText(String.format("%.4f", circumference));
                 return;
             }
             if (!TextUtils.isEmpty(circumferenceStr) && TextUtils.isEmpty(diameterStr) && TextUtils.isEmpty(areaStr)) {
@@ -72,11 +72,11 @@ public class CircleFragment extends BaseNoModelFragment<FragmentCircleBinding> {
                 // Uses C²/(4π). A circumference of 6.2832 gives an area of about 3.1416 and a diameter
                 // of 2.0000.
                 double area = Math.pow(circumference, 2) / (4 * Math.PI);
-                mDataBinding.d.setText(String.format("%.4f", area));
-                mDataBinding.e.setText(String.format("%.4f", diameter));
-                mDataBinding.f.setText(circumferenceStr);
-                mDataBinding.a.setText(String.format("%.4f", area));
-                mDataBinding.c.setText(String.format("%.4f", diameter));
+                mDataBinding.tvResult1.setText(String.format("%.4f", area));
+                mDataBinding.tvResult2.setText(String.format("%.4f", diameter));
+                mDataBinding.tvResult3.setText(circumferenceStr);
+                mDataBinding.etArea.setText(String.format("%.4f", area));
+                mDataBinding.etDiameter.setText(String.format("%.4f", diameter));
                 return;
             }
             ToastUtils.showShort(R.string.only_input_one_tips);
@@ -86,12 +86,12 @@ public class CircleFragment extends BaseNoModelFragment<FragmentCircleBinding> {
     }
 
     public void clickClear() {
-        mDataBinding.a.setText("");
-        mDataBinding.c.setText("");
-        mDataBinding.b.setText("");
-        mDataBinding.d.setText("");
-        mDataBinding.e.setText("");
-        mDataBinding.f.setText("");
+        mDataBinding.etArea.setText("");
+        mDataBinding.etDiameter.setText("");
+        mDataBinding.etCircumference.setText("");
+        mDataBinding.tvResult1.setText("");
+        mDataBinding.tvResult2.setText("");
+        mDataBinding.tvResult3.setText("");
     }
 
 }
