@@ -9,31 +9,31 @@ import androidx.databinding.ViewDataBinding;
 import com.xw.repo.XEditText;
 
 /**
- * Views of fragment_coil_material.xml under the names CoilMaterialFragment reads: a to e are the
- * inputs D, L, H, B, K (etA to etE), f the result.
+ * Views of fragment_coil_material.xml: etA to etE are the inputs D, L, H, B, K, tvResult1 the
+ * result.
  */
 public abstract class FragmentCoilMaterialBinding extends ViewDataBinding {
     @NonNull
-    public final XEditText a;
+    public final XEditText etA;
     @NonNull
-    public final XEditText b;
+    public final XEditText etB;
     @NonNull
-    public final XEditText c;
+    public final XEditText etC;
     @NonNull
-    public final XEditText d;
+    public final XEditText etD;
     @NonNull
-    public final XEditText e;
+    public final XEditText etE;
     @NonNull
-    public final TextView f;
+    public final TextView tvResult1;
 
     protected FragmentCoilMaterialBinding(Object _bindingComponent, View _root, int _localFieldCount,
             XEditText etA, XEditText etB, XEditText etC, XEditText etD, XEditText etE, TextView tvResult1) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.a = etA;
-        this.b = etB;
-        this.c = etC;
-        this.d = etD;
-        this.e = etE;
-        this.f = tvResult1;
+        this.etA = etA;
+        this.etB = etB;
+        this.etC = etC;
+        this.etD = etD;
+        this.etE = etE;
+        this.tvResult1 = tvResult1;
     }
 }

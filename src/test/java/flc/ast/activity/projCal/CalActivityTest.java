@@ -223,8 +223,8 @@ public class CalActivityTest {
     @Test
     public void coilMaterial() {
         FragmentCoilMaterialBinding b = open("卷材用料");
-        calculate(new TextView[]{b.a, b.b, b.c, b.d, b.e}, "3", "2", "1", "1", "2");
-        assertEquals("8.0000", text(b.f));
+        calculate(new TextView[]{b.etA, b.etB, b.etC, b.etD, b.etE}, "3", "2", "1", "1", "2");
+        assertEquals("8.0000", text(b.tvResult1));
     }
 
     @Test
@@ -390,7 +390,7 @@ public class CalActivityTest {
         FragmentWaterProofBinding waterProof = open("防水涂料");
         calculateBadInput(new TextView[]{waterProof.aInput, waterProof.bInput, waterProof.cInput}, "3", ".", "1");
         FragmentCoilMaterialBinding coil = open("卷材用料");
-        calculateBadInput(new TextView[]{coil.a, coil.b, coil.c, coil.d, coil.e}, "3", "2", "1", "1", ".");
+        calculateBadInput(new TextView[]{coil.etA, coil.etB, coil.etC, coil.etD, coil.etE}, "3", "2", "1", "1", ".");
         FragmentXieSanTongBinding xieSanTong = open("斜三通");
         calculateBadInput(new TextView[]{xieSanTong.etDs, xieSanTong.etSl, xieSanTong.etDsg}, "-", "5", "10");
         FragmentStairBinding stair = open("普通楼梯");

@@ -32,11 +32,11 @@ public class CoilMaterialFragment extends BaseNoModelFragment<FragmentCoilMateri
      * Shows a toast and returns when any of the five inputs is empty.
      */
     public void clickCal() {
-        String dStr = EditTextHelper.getText(mDataBinding.a);
-        String lStr = EditTextHelper.getText(mDataBinding.b);
-        String hStr = EditTextHelper.getText(mDataBinding.c);
-        String bStr = EditTextHelper.getText(mDataBinding.d);
-        String kStr = EditTextHelper.getText(mDataBinding.e);
+        String dStr = EditTextHelper.getText(mDataBinding.etA);
+        String lStr = EditTextHelper.getText(mDataBinding.etB);
+        String hStr = EditTextHelper.getText(mDataBinding.etC);
+        String bStr = EditTextHelper.getText(mDataBinding.etD);
+        String kStr = EditTextHelper.getText(mDataBinding.etE);
         if (TextUtils.isEmpty(dStr) || TextUtils.isEmpty(lStr) || TextUtils.isEmpty(hStr) || TextUtils.isEmpty(bStr) || TextUtils.isEmpty(kStr)) {
             ToastUtils.showShort(R.string.input_all_param_tips);
             return;
@@ -50,19 +50,19 @@ public class CoilMaterialFragment extends BaseNoModelFragment<FragmentCoilMateri
             // Divides by bValue and then by k. A zero in either gives Infinity or NaN rather than an
             // exception.
             double result = (l * h * 2 + (d * h * 2 + d * l)) / bValue / k;
-            mDataBinding.f.setText(String.format("%.4f", result));
+            mDataBinding.tvResult1.setText(String.format("%.4f", result));
         } catch (NumberFormatException e) {
             ToastUtils.showShort(R.string.input_param_not_right_tips);
         }
     }
 
     public void clickClear() {
-        mDataBinding.a.setText("");
-        mDataBinding.b.setText("");
-        mDataBinding.c.setText("");
-        mDataBinding.d.setText("");
-        mDataBinding.e.setText("");
-        mDataBinding.f.setText("");
+        mDataBinding.etA.setText("");
+        mDataBinding.etB.setText("");
+        mDataBinding.etC.setText("");
+        mDataBinding.etD.setText("");
+        mDataBinding.etE.setText("");
+        mDataBinding.tvResult1.setText("");
     }
 
 }
