@@ -12,13 +12,13 @@ import com.xw.repo.XEditText;
 /**
  * Holds the views of the voltage fragment layout. Each view is assigned once in the constructor
  * and never reassigned. Fields carry the names VoltageFragment reads: etCurrent is the current
- * (etDl in the layout), etDl the resistance (etDz), linType..linLl the rows.
+ * (etDl in the layout), linType..linLl the rows.
  */
 public abstract class FragmentVoltageBinding extends ViewDataBinding {
     @NonNull
     public final XEditText etCurrent;
     @NonNull
-    public final XEditText etDl;
+    public final XEditText etDz;
     @NonNull
     public final XEditText etPower;
     @NonNull
@@ -38,7 +38,7 @@ public abstract class FragmentVoltageBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvCondition;
     @NonNull
-    public final TextView etResult;
+    public final TextView tvResult1;
     @NonNull
     public final TextView tvType;
 
@@ -51,7 +51,7 @@ public abstract class FragmentVoltageBinding extends ViewDataBinding {
         // _localFieldCount is how many observable fields the binding tracks; the Impl passes 0.
         super(_bindingComponent, _root, _localFieldCount);
         this.etCurrent = dlInput;
-        this.etDl = dzInput;
+        this.etDz = dzInput;
         this.etPower = glInput;
         this.etPf = glysInput;
         this.etResistor = zkInput;
@@ -61,7 +61,7 @@ public abstract class FragmentVoltageBinding extends ViewDataBinding {
         this.linPf = glysContainer;
         this.linThree = zkContainer;
         this.tvCondition = conditionText;
-        this.etResult = resultText1;
+        this.tvResult1 = resultText1;
         this.tvType = typeText;
     }
 }

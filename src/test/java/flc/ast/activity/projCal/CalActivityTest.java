@@ -259,7 +259,7 @@ public class CalActivityTest {
     public void voltage() {
         FragmentVoltageBinding b = open("电压");
         calculate(new TextView[]{b.etPower, b.etCurrent}, "2.2", "10");
-        assertEquals("244.4444", text(b.etResult));
+        assertEquals("244.4444", text(b.tvResult1));
     }
 
     @Test
@@ -310,8 +310,8 @@ public class CalActivityTest {
 
         FragmentVoltageBinding voltage = open("电压");
         choose(voltage.tvCondition, "电流I、电阻R、功率因数cosφ");
-        calculate(new TextView[]{voltage.etCurrent, voltage.etDl, voltage.etPf}, "10", "20", "0.8");
-        assertEquals("250.0000", text(voltage.etResult));
+        calculate(new TextView[]{voltage.etCurrent, voltage.etDz, voltage.etPf}, "10", "20", "0.8");
+        assertEquals("250.0000", text(voltage.tvResult1));
     }
 
     @Test
@@ -378,7 +378,7 @@ public class CalActivityTest {
         choose(voltage.tvCondition, "电流I、阻抗Z");
         calculateBadInput(new TextView[]{voltage.etResistor, voltage.etCurrent}, ".", "10");
         choose(voltage.tvCondition, "电流I、电阻R、功率因数cosφ");
-        calculateBadInput(new TextView[]{voltage.etCurrent, voltage.etDl}, ".", "20");
+        calculateBadInput(new TextView[]{voltage.etCurrent, voltage.etDz}, ".", "20");
         choose(voltage.tvCondition, "功率P、阻抗Z、功率因数cosφ");
         calculateBadInput(new TextView[]{voltage.etPower, voltage.etResistor}, ".", "10");
         FragmentCircleBinding circle = open("圆形");

@@ -87,8 +87,8 @@ public class VoltageFragment extends BaseNoModelFragment<FragmentVoltageBinding>
         mDataBinding.etCurrent.setText("");
         mDataBinding.etPower.setText("");
         mDataBinding.etResistor.setText("");
-        mDataBinding.etDl.setText("");
-        mDataBinding.etResult.setText("");
+        mDataBinding.etDz.setText("");
+        mDataBinding.tvResult1.setText("");
     }
 
     private void clickConditionOne() {
@@ -225,7 +225,7 @@ public class VoltageFragment extends BaseNoModelFragment<FragmentVoltageBinding>
                     return;
             }
             // String.format uses the default locale, so the decimal separator may be a comma.
-            mDataBinding.etResult.setText(String.format("%.4f", result));
+            mDataBinding.tvResult1.setText(String.format("%.4f", result));
         } catch (NumberFormatException e) {
             ToastUtils.showShort(R.string.input_param_not_right_tips);
         }
@@ -252,7 +252,7 @@ public class VoltageFragment extends BaseNoModelFragment<FragmentVoltageBinding>
             Double zkValue = Double.parseDouble(zk);
             Double dlValue = Double.parseDouble(dl);
             double result = dlValue * zkValue;
-            mDataBinding.etResult.setText(String.format("%.4f", result));
+            mDataBinding.tvResult1.setText(String.format("%.4f", result));
         } catch (NumberFormatException e) {
             ToastUtils.showShort(R.string.input_param_not_right_tips);
         }
@@ -269,7 +269,7 @@ public class VoltageFragment extends BaseNoModelFragment<FragmentVoltageBinding>
             return;
         }
 
-        String zk = EditTextHelper.getText(mDataBinding.etDl);
+        String zk = EditTextHelper.getText(mDataBinding.etDz);
         if (TextUtils.isEmpty(zk)) {
             ToastUtils.showShort(R.string.input_all_param_tips);
             return;
@@ -306,7 +306,7 @@ public class VoltageFragment extends BaseNoModelFragment<FragmentVoltageBinding>
                     return;
             }
 
-            mDataBinding.etResult.setText(String.format("%.4f", result));
+            mDataBinding.tvResult1.setText(String.format("%.4f", result));
         } catch (NumberFormatException e) {
             ToastUtils.showShort(R.string.input_param_not_right_tips);
         }
@@ -360,7 +360,7 @@ public class VoltageFragment extends BaseNoModelFragment<FragmentVoltageBinding>
                     result = Math.sqrt(zkValue * (zglValue * 1000) / (cosYValue * Math.sqrt(3)));
                     break;
             }
-            mDataBinding.etResult.setText(String.format("%.4f", result));
+            mDataBinding.tvResult1.setText(String.format("%.4f", result));
         } catch (NumberFormatException e) {
             ToastUtils.showShort(R.string.input_param_not_right_tips);
         }
