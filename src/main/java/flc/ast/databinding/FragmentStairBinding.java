@@ -10,53 +10,41 @@ import androidx.databinding.ViewDataBinding;
 import com.xw.repo.XEditText;
 
 public abstract class FragmentStairBinding extends ViewDataBinding {
-  /** etHeight */
   @NonNull
-  public final XEditText a;
+  public final XEditText etHeight;
 
-  /** etLength */
   @NonNull
-  public final XEditText b;
+  public final XEditText etLength;
 
-  /** etP */
   @NonNull
-  public final XEditText c;
+  public final XEditText etP;
 
-  /** etR */
   @NonNull
-  public final XEditText d;
+  public final XEditText etR;
 
-  /** etThick */
   @NonNull
-  public final XEditText e;
+  public final XEditText etThick;
 
-  /** etWidth */
   @NonNull
-  public final XEditText f;
+  public final XEditText etWidth;
 
-  /** tvResult1 */
   @NonNull
-  public final TextView g;
+  public final TextView tvResult1;
 
-  /** tvResult2 */
   @NonNull
-  public final TextView h;
+  public final TextView tvResult2;
 
-  /** tvResult3 */
   @NonNull
-  public final TextView i;
+  public final TextView tvResult3;
 
-  /** tvResult4 */
   @NonNull
-  public final TextView j;
+  public final TextView tvResult4;
 
-  /** tvResult5 */
   @NonNull
-  public final TextView k;
+  public final TextView tvResult5;
 
-  /** tvResult6 */
   @NonNull
-  public final TextView l;
+  public final TextView tvResult6;
 
   public FragmentStairBinding(Object _bindingComponent, View _root, int _localFieldCount,
       XEditText etHeight, XEditText etLength, XEditText etP, XEditText etR, XEditText etThick,
@@ -64,17 +52,17 @@ public abstract class FragmentStairBinding extends ViewDataBinding {
       TextView tvResult3, TextView tvResult4, TextView tvResult5, TextView tvResult6,
       TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.a = etHeight;
-    this.b = etLength;
-    this.c = etP;
-    this.d = etR;
-    this.e = etThick;
-    this.f = etWidth;
-    this.g = tvResult1;
-    this.h = tvResult2;
-    this.i = tvResult3;
-    this.j = tvResult4;
-    this.k = tvResult5;
-    this.l = tvResult6;
+    this.etHeight = etHeight;
+    this.etLength = etLength;
+    this.etP = etP;
+    this.etR = etR;
+    this.etThick = etThick;
+    this.etWidth = etWidth;
+    this.tvResult1 = tvResult1;
+    this.tvResult2 = tvResult2;
+    this.tvResult3 = tvResult3;
+    this.tvResult4 = tvResult4;
+    this.tvResult5 = tvResult5;
+    this.tvResult6 = tvResult6;
   }
 }

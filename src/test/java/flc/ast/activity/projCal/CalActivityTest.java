@@ -158,8 +158,8 @@ public class CalActivityTest {
     @Test
     public void stair() {
         FragmentStairBinding b = open("普通楼梯");
-        calculate(new TextView[]{b.a, b.f, b.e}, "1000", "1000", "100");
-        assertEquals("7|2100000.00 mm²|2347.87 mm", text(b.g, b.h, b.j));
+        calculate(new TextView[]{b.etHeight, b.etWidth, b.etThick}, "1000", "1000", "100");
+        assertEquals("7|2100000.00 mm²|2347.87 mm", text(b.tvResult1, b.tvResult2, b.tvResult4));
     }
 
     // ---- part 2 ----
@@ -394,7 +394,7 @@ public class CalActivityTest {
         FragmentXieSanTongBinding xieSanTong = open("斜三通");
         calculateBadInput(new TextView[]{xieSanTong.etDs, xieSanTong.etSl, xieSanTong.etDsg}, "-", "5", "10");
         FragmentStairBinding stair = open("普通楼梯");
-        calculateBadInput(new TextView[]{stair.a, stair.f, stair.e}, ".", "1000", "100");
+        calculateBadInput(new TextView[]{stair.etHeight, stair.etWidth, stair.etThick}, ".", "1000", "100");
         FragmentSquareBinding square = open("正/长方体");
         calculateBadInput(new TextView[]{square.c}, ".");
         FragmentStraightPipeBinding pipe = open("直管");

@@ -33,12 +33,12 @@ public class StairFragment extends BaseNoModelFragment<FragmentStairBinding> {
      * Horizontal distance falls back to tread * stepCount.
      */
     public void clickCal() {
-        String highStr = EditTextHelper.getText(mDataBinding.a);
-        String horizontalStr = EditTextHelper.getText(mDataBinding.b);
-        String riserStr = EditTextHelper.getText(mDataBinding.d);
-        String treadStr = EditTextHelper.getText(mDataBinding.c);
-        String widthStr = EditTextHelper.getText(mDataBinding.f);
-        String thicknessStr = EditTextHelper.getText(mDataBinding.e);
+        String highStr = EditTextHelper.getText(mDataBinding.etHeight);
+        String horizontalStr = EditTextHelper.getText(mDataBinding.etLength);
+        String riserStr = EditTextHelper.getText(mDataBinding.etR);
+        String treadStr = EditTextHelper.getText(mDataBinding.etP);
+        String widthStr = EditTextHelper.getText(mDataBinding.etWidth);
+        String thicknessStr = EditTextHelper.getText(mDataBinding.etThick);
         if (TextUtils.isEmpty(highStr)) {
             ToastUtils.showShort("请填入楼梯高H");
             return;
@@ -79,30 +79,30 @@ public class StairFragment extends BaseNoModelFragment<FragmentStairBinding> {
             // One step's slope, sqrt(riser² + tread²), times the step count; width does not enter
             // here. Example: 150 and 300 give 335.41 * 7 = 2347.87.
             double sloveArea = Math.sqrt(riser * riser + tread * tread) * stepCount;
-            mDataBinding.g.setText(stepCount + "");
-            mDataBinding.h.setText(String.format("%.2f mm²", whole));
-            mDataBinding.i.setText(String.format("%.2f mm²", riserArea));
-            mDataBinding.j.setText(String.format("%.2f mm", sloveArea));
+            mDataBinding.tvResult1.setText(stepCount + "");
+            mDataBinding.tvResult2.setText(String.format("%.2f mm²", whole));
+            mDataBinding.tvResult3.setText(String.format("%.2f mm²", riserArea));
+            mDataBinding.tvResult4.setText(String.format("%.2f mm", sloveArea));
             // The thickness result is this slope total scaled by thickness.
-            mDataBinding.k.setText(String.format("%.2f mm²", thickness * sloveArea));
-            mDataBinding.l.setText(String.format("%.2f mm²", horizontalDistance * width));
+            mDataBinding.tvResult5.setText(String.format("%.2f mm²", thickness * sloveArea));
+            mDataBinding.tvResult6.setText(String.format("%.2f mm²", horizontalDistance * width));
         } catch (NumberFormatException e) {
             ToastUtils.showShort(R.string.input_param_not_right_tips);
         }
     }
 
     public void clickClear() {
-        mDataBinding.a.setText("");
-        mDataBinding.b.setText("");
-        mDataBinding.f.setText("");
-        mDataBinding.e.setText("");
-        mDataBinding.d.setText("");
-        mDataBinding.c.setText("");
-        mDataBinding.g.setText("");
-        mDataBinding.h.setText("");
-        mDataBinding.i.setText("");
-        mDataBinding.j.setText("");
-        mDataBinding.k.setText("");
-        mDataBinding.l.setText("");
+        mDataBinding.etHeight.setText("");
+        mDataBinding.etLength.setText("");
+        mDataBinding.etWidth.setText("");
+        mDataBinding.etThick.setText("");
+        mDataBinding.etR.setText("");
+        mDataBinding.etP.setText("");
+        mDataBinding.tvResult1.setText("");
+        mDataBinding.tvResult2.setText("");
+        mDataBinding.tvResult3.setText("");
+        mDataBinding.tvResult4.setText("");
+        mDataBinding.tvResult5.setText("");
+        mDataBinding.tvResult6.setText("");
     }
 }
