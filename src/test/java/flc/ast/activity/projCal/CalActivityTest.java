@@ -77,8 +77,8 @@ public class CalActivityTest {
     @Test
     public void xieMian() {
         FragmentXieMianBinding b = open("斜面");
-        calculate(new TextView[]{b.etHeight2, b.etTy}, "3", "4");
-        assertEquals("1.3333|5.0000", text(b.etResult, b.etResult2));
+        calculate(new TextView[]{b.heightInput, b.bottomInput}, "3", "4");
+        assertEquals("1.3333|5.0000", text(b.poResultText, b.xieBianResultText));
     }
 
     @Test
@@ -91,8 +91,8 @@ public class CalActivityTest {
     @Test
     public void poBi() {
         FragmentPoBiBinding b = open("坡比计算");
-        calculate(new TextView[]{b.c, b.b}, "0.5", "4");
-        assertEquals("2.0000| 4.4721", text(b.i, b.k));
+        calculate(new TextView[]{b.etPo, b.etL}, "0.5", "4");
+        assertEquals("2.0000| 4.4721", text(b.tvHeightResult, b.tvXieResult));
     }
 
     @Test
@@ -119,10 +119,10 @@ public class CalActivityTest {
     @Test
     public void diTang() {
         FragmentDiTangBinding b = open("地毯和乙烯地板");
-        calculate(new TextView[]{b.a, b.b, b.c}, "3", "0.5", "10");
-        assertEquals("30.1508(m²)", text(b.d));
-        calculate(new TextView[]{b.b}, "10");
-        assertEquals("33.3333(m²)", text(b.d));
+        calculate(new TextView[]{b.etLength, b.etLossRate, b.etWidth}, "3", "0.5", "10");
+        assertEquals("30.1508(m²)", text(b.tvResult));
+        calculate(new TextView[]{b.etLossRate}, "10");
+        assertEquals("33.3333(m²)", text(b.tvResult));
     }
 
     @Test
@@ -158,8 +158,8 @@ public class CalActivityTest {
     @Test
     public void stair() {
         FragmentStairBinding b = open("普通楼梯");
-        calculate(new TextView[]{b.a, b.f, b.e}, "1000", "1000", "100");
-        assertEquals("7|2100000.00 mm²|2347.87 mm", text(b.g, b.h, b.j));
+        calculate(new TextView[]{b.etHeight, b.etWidth, b.etThick}, "1000", "1000", "100");
+        assertEquals("7|2100000.00 mm²|2347.87 mm", text(b.tvResult1, b.tvResult2, b.tvResult4));
     }
 
     // ---- part 2 ----
@@ -167,8 +167,8 @@ public class CalActivityTest {
     @Test
     public void circle() {
         FragmentCircleBinding b = open("圆形");
-        calculate(new TextView[]{b.c}, "2");
-        assertEquals("3.1416|2|6.2832", text(b.d, b.e, b.f));
+        calculate(new TextView[]{b.etDiameter}, "2");
+        assertEquals("3.1416|2|6.2832", text(b.tvResult1, b.tvResult2, b.tvResult3));
     }
 
     @Test
@@ -210,7 +210,7 @@ public class CalActivityTest {
     public void xieSanTong() {
         FragmentXieSanTongBinding b = open("斜三通");
         calculate(new TextView[]{b.etDs, b.etSl, b.etDsg}, "3", "5", "10");
-        assertEquals("36.8699|4.0000|5.0000|28.0000", text(b.etDegree, b.etB, b.etC, b.etD));
+        assertEquals("36.8699|4.0000|5.0000|28.0000", text(b.tvResult1, b.tvResult2, b.tvResult3, b.tvResult4));
     }
 
     @Test
@@ -223,8 +223,8 @@ public class CalActivityTest {
     @Test
     public void coilMaterial() {
         FragmentCoilMaterialBinding b = open("卷材用料");
-        calculate(new TextView[]{b.a, b.b, b.c, b.d, b.e}, "3", "2", "1", "1", "2");
-        assertEquals("8.0000", text(b.f));
+        calculate(new TextView[]{b.etA, b.etB, b.etC, b.etD, b.etE}, "3", "2", "1", "1", "2");
+        assertEquals("8.0000", text(b.tvResult1));
     }
 
     @Test
@@ -259,7 +259,7 @@ public class CalActivityTest {
     public void voltage() {
         FragmentVoltageBinding b = open("电压");
         calculate(new TextView[]{b.etPower, b.etCurrent}, "2.2", "10");
-        assertEquals("244.4444", text(b.etResult));
+        assertEquals("244.4444", text(b.tvResult1));
     }
 
     @Test
@@ -310,8 +310,8 @@ public class CalActivityTest {
 
         FragmentVoltageBinding voltage = open("电压");
         choose(voltage.tvCondition, "电流I、电阻R、功率因数cosφ");
-        calculate(new TextView[]{voltage.etCurrent, voltage.etDl, voltage.etPf}, "10", "20", "0.8");
-        assertEquals("250.0000", text(voltage.etResult));
+        calculate(new TextView[]{voltage.etCurrent, voltage.etDz, voltage.etPf}, "10", "20", "0.8");
+        assertEquals("250.0000", text(voltage.tvResult1));
     }
 
     @Test
@@ -326,7 +326,7 @@ public class CalActivityTest {
         calculate(new TextView[0]);
         assertEquals(activity.getString(R.string.input_content_tips), toast());
         FragmentCircleBinding circle = open("圆形");
-        calculate(new TextView[]{circle.a, circle.c}, "3", "2");
+        calculate(new TextView[]{circle.etArea, circle.etDiameter}, "3", "2");
         assertEquals(activity.getString(R.string.only_input_one_tips), toast());
         FragmentRightTriangleBinding triangle = open("直角三角形");
         calculate(new TextView[]{triangle.a}, "3");
@@ -378,11 +378,11 @@ public class CalActivityTest {
         choose(voltage.tvCondition, "电流I、阻抗Z");
         calculateBadInput(new TextView[]{voltage.etResistor, voltage.etCurrent}, ".", "10");
         choose(voltage.tvCondition, "电流I、电阻R、功率因数cosφ");
-        calculateBadInput(new TextView[]{voltage.etCurrent, voltage.etDl}, ".", "20");
+        calculateBadInput(new TextView[]{voltage.etCurrent, voltage.etDz}, ".", "20");
         choose(voltage.tvCondition, "功率P、阻抗Z、功率因数cosφ");
         calculateBadInput(new TextView[]{voltage.etPower, voltage.etResistor}, ".", "10");
         FragmentCircleBinding circle = open("圆形");
-        calculateBadInput(new TextView[]{circle.c}, ".");
+        calculateBadInput(new TextView[]{circle.etDiameter}, ".");
         FragmentHeightBinding height = open("三角高程");
         calculateBadInput(new TextView[]{height.etA, height.etB, height.etC, height.etD, height.etE}, "10", "-", "1.5", "0.5", "100");
         FragmentGlobeBinding globe = open("圆球体");
@@ -390,11 +390,11 @@ public class CalActivityTest {
         FragmentWaterProofBinding waterProof = open("防水涂料");
         calculateBadInput(new TextView[]{waterProof.aInput, waterProof.bInput, waterProof.cInput}, "3", ".", "1");
         FragmentCoilMaterialBinding coil = open("卷材用料");
-        calculateBadInput(new TextView[]{coil.a, coil.b, coil.c, coil.d, coil.e}, "3", "2", "1", "1", ".");
+        calculateBadInput(new TextView[]{coil.etA, coil.etB, coil.etC, coil.etD, coil.etE}, "3", "2", "1", "1", ".");
         FragmentXieSanTongBinding xieSanTong = open("斜三通");
         calculateBadInput(new TextView[]{xieSanTong.etDs, xieSanTong.etSl, xieSanTong.etDsg}, "-", "5", "10");
         FragmentStairBinding stair = open("普通楼梯");
-        calculateBadInput(new TextView[]{stair.a, stair.f, stair.e}, ".", "1000", "100");
+        calculateBadInput(new TextView[]{stair.etHeight, stair.etWidth, stair.etThick}, ".", "1000", "100");
         FragmentSquareBinding square = open("正/长方体");
         calculateBadInput(new TextView[]{square.c}, ".");
         FragmentStraightPipeBinding pipe = open("直管");

@@ -64,24 +64,24 @@ public class CalPart1Test {
 
         XieMianFragment xieMian = host(new XieMianFragment());
         FragmentXieMianBinding xieMianB = bind(xieMian);
-        xieMianB.flexRadioGroup.getChildAt(1).performClick();
-        assertEquals(View.GONE, xieMianB.rlResult2.getVisibility());
-        type(new String[]{"3", "2"}, xieMianB.etHeight2, xieMianB.etYj);
+        xieMianB.modeLayout.getChildAt(1).performClick();
+        assertEquals(View.GONE, xieMianB.poResultContainer.getVisibility());
+        type(new String[]{"3", "2"}, xieMianB.heightInput, xieMianB.poInput);
         xieMian.clickCal();
-        assertEquals(" 6.7082", text(xieMianB.etResult2));
+        assertEquals(" 6.7082", text(xieMianB.xieBianResultText));
 
         PoBiFragment poBi = host(new PoBiFragment());
         FragmentPoBiBinding poBiB = bind(poBi);
-        poBiB.h.check(wukong.facai.hunxin.R.id.rbTab2);
-        assertEquals(View.VISIBLE, poBiB.d.getVisibility());
-        type(new String[]{"0.5", "2"}, poBiB.c, poBiB.a);
+        poBiB.rgMode.check(wukong.facai.hunxin.R.id.rbTab2);
+        assertEquals(View.VISIBLE, poBiB.llHeight.getVisibility());
+        type(new String[]{"0.5", "2"}, poBiB.etPo, poBiB.etH);
         poBi.clickCal();
-        assertEquals("4.0000", text(poBiB.j));
+        assertEquals("4.0000", text(poBiB.tvLResult));
 
         HandRailFragment handRail = host(new HandRailFragment());
         FragmentHandRail2Binding handRailB = bind(handRail);
         handRailB.rgTab.check(wukong.facai.hunxin.R.id.rbTab2);
-        assertEquals(View.VISIBLE, handRailB.tvLabelH.getVisibility());
+        assertEquals(View.VISIBLE, handRailB.llHandRailPaddingResult.getVisibility());
         type(new String[]{"10.5", "0.5", "9"}, handRailB.etLength,
                 handRailB.etWidth, handRailB.etRailCount);
         handRail.clickCal();
@@ -102,7 +102,7 @@ public class CalPart1Test {
         assertEquals("请填入楼梯高H", toast());
         DiTangFragment diTang = host(new DiTangFragment());
         FragmentDiTangBinding diTangB = bind(diTang);
-        type(new String[]{"3", "100", "10"}, diTangB.a, diTangB.b, diTangB.c);
+        type(new String[]{"3", "100", "10"}, diTangB.etLength, diTangB.etLossRate, diTangB.etWidth);
         diTang.clickCal();
         assertEquals("损耗率必须小于100", toast());
     }
