@@ -2,7 +2,7 @@ package util;
 
 import java.util.Collection;
 
-/** Collection helpers (also the one behind the names util.ListUtils and lists.CollectionUtil). */
+/** Collection helpers. */
 public class CollectionUtil {
 
     /** @return true for null or an empty collection */
