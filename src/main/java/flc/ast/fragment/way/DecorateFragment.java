@@ -48,16 +48,16 @@ public class DecorateFragment extends BaseNoModelFragment<FragmentDecorateBindin
     private List<IconBean> getTab1Data() {
         String[] dataArr = getResources().getStringArray(R.array.decorate_tab1_arr);
         List<IconBean> iconBeanList = new ArrayList<>();
-        iconBeanList.add(new IconBean(dataArr[0], R.drawable.af9));
-        iconBeanList.add(new IconBean(dataArr[1], R.drawable.af_));
-        iconBeanList.add(new IconBean(dataArr[2], R.drawable.afa));
+        iconBeanList.add(new IconBean(dataArr[0], R.drawable.ic_di_tang));
+        iconBeanList.add(new IconBean(dataArr[1], R.drawable.ic_diao_ding));
+        iconBeanList.add(new IconBean(dataArr[2], R.drawable.ic_youqi));
         return iconBeanList;
     }
 
     private List<IconBean> getTab2Data() {
         String[] dataArr = getResources().getStringArray(R.array.decorate_tab2_arr);
         List<IconBean> iconBeanList = new ArrayList<>();
-        iconBeanList.add(new IconBean(dataArr[0], R.drawable.agt));
+        iconBeanList.add(new IconBean(dataArr[0], R.drawable.ic_qiangnei));
         return iconBeanList;
     }
 

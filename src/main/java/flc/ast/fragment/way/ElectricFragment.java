@@ -47,14 +47,14 @@ public class ElectricFragment extends BaseNoModelFragment<FragmentElectricBindin
      */
     private List<IconBean> getTab1Data() {
         List<IconBean> iconBeanList = new ArrayList<>();
-        iconBeanList.add(new IconBean(getString(R.string.dl_text), R.drawable.ac6));
-        iconBeanList.add(new IconBean(getString(R.string.dy_text), R.drawable.acb));
+        iconBeanList.add(new IconBean(getString(R.string.dl_text), R.drawable.ic_electricity));
+        iconBeanList.add(new IconBean(getString(R.string.dy_text), R.drawable.ic_voltage));
         return iconBeanList;
     }
 
     private List<IconBean> getTab2Data() {
         List<IconBean> iconBeanList = new ArrayList<>();
-        iconBeanList.add(new IconBean(getString(R.string.gl_xl_text), R.drawable.ac9));
+        iconBeanList.add(new IconBean(getString(R.string.gl_xl_text), R.drawable.ic_effect));
         return iconBeanList;
     }
 

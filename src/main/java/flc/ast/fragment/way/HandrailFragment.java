@@ -48,14 +48,14 @@ public class HandrailFragment extends BaseNoModelFragment<FragmentHandrailBindin
     private List<IconBean> getTab1Data() {
         String[] dataArr = getResources().getStringArray(R.array.hand_tab1_arr);
         List<IconBean> iconBeanList = new ArrayList<>();
-        iconBeanList.add(new IconBean(dataArr[0], R.drawable.ags));
+        iconBeanList.add(new IconBean(dataArr[0], R.drawable.ic_hand_rail));
         return iconBeanList;
     }
 
     private List<IconBean> getTab2Data() {
         String[] dataArr = getResources().getStringArray(R.array.hand_tab2_arr);
         List<IconBean> iconBeanList = new ArrayList<>();
-        iconBeanList.add(new IconBean(dataArr[0], R.drawable.aik));
+        iconBeanList.add(new IconBean(dataArr[0], R.drawable.ic_stair));
         return iconBeanList;
     }
 

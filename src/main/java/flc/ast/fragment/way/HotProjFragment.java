@@ -46,14 +46,14 @@ public class HotProjFragment extends BaseNoModelFragment<FragmentHotProjBinding>
      */
     private List<IconBean> getTab1Data() {
         List<IconBean> iconBeanList = new ArrayList<>();
-        iconBeanList.add(new IconBean(getString(R.string.fstl_text1), R.drawable.agh));
-        iconBeanList.add(new IconBean(getString(R.string.jcyl_text), R.drawable.agl));
+        iconBeanList.add(new IconBean(getString(R.string.fstl_text1), R.drawable.ic_water_proof));
+        iconBeanList.add(new IconBean(getString(R.string.jcyl_text), R.drawable.ic_coil_material));
         return iconBeanList;
     }
 
     private List<IconBean> getTab2Data() {
         List<IconBean> iconBeanList = new ArrayList<>();
-        iconBeanList.add(new IconBean(getString(R.string.zg_text1), R.drawable.ahi));
+        iconBeanList.add(new IconBean(getString(R.string.zg_text1), R.drawable.ic_straight_pipe));
         return iconBeanList;
     }
 

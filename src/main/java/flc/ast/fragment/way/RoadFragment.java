@@ -35,8 +35,8 @@ public class RoadFragment extends BaseNoModelFragment<FragmentRoadBinding> {
     private List<IconBean> getHunNingData() {
         String[] dataArr = getResources().getStringArray(R.array.hun_ning_tu_arr);
         List<IconBean> iconBeanList = new ArrayList<>();
-        iconBeanList.add(new IconBean(dataArr[0], R.drawable.ae4));
-        iconBeanList.add(new IconBean(dataArr[1], R.drawable.ae2));
+        iconBeanList.add(new IconBean(dataArr[0], R.drawable.ic_juxing_tu));
+        iconBeanList.add(new IconBean(dataArr[1], R.drawable.ic_yuan_zhu_hun));
         return iconBeanList;
     }
 
@@ -71,8 +71,8 @@ public class RoadFragment extends BaseNoModelFragment<FragmentRoadBinding> {
     private List<IconBean> getTuData() {
         String[] calArr = getResources().getStringArray(R.array.tufang_cal);
         List<IconBean> iconBeanList = new ArrayList<>();
-        iconBeanList.add(new IconBean(calArr[0], R.drawable.aco));
-        iconBeanList.add(new IconBean(calArr[1], R.drawable.ag2));
+        iconBeanList.add(new IconBean(calArr[0], R.drawable.ic_basic));
+        iconBeanList.add(new IconBean(calArr[1], R.drawable.ic_xie_mian));
         return iconBeanList;
     }
 
@@ -82,8 +82,8 @@ public class RoadFragment extends BaseNoModelFragment<FragmentRoadBinding> {
     private List<IconBean> getXiePoData() {
         String[] calArr = getResources().getStringArray(R.array.xiepo_cal_arr);
         List<IconBean> iconBeanList = new ArrayList<>();
-        iconBeanList.add(new IconBean(calArr[0], R.drawable.aci));
-        iconBeanList.add(new IconBean(calArr[1], R.drawable.aff));
+        iconBeanList.add(new IconBean(calArr[0], R.drawable.ic_back_add));
+        iconBeanList.add(new IconBean(calArr[1], R.drawable.ic_po_bi));
         return iconBeanList;
     }
 
