@@ -128,7 +128,7 @@ public abstract class BaseMortFragment<DB extends ViewDataBinding> extends BaseN
             String val = fundAmountView.getInputValue();
             if (!checkValid(val)) {
                 fundAmountView.getEtInput().requestFocus();
-                ToastUtils.b(R.string.input_valid_amount_tip);
+                ToastUtils.showShort(R.string.input_valid_amount_tip);
                 return;
             }
             loanModel.fundAmount = Float.parseFloat(val);
@@ -139,7 +139,7 @@ public abstract class BaseMortFragment<DB extends ViewDataBinding> extends BaseN
             String val = fundInterestView.getInputValue();
             if (!checkValid(val)) {
                 fundInterestView.getEtInput().requestFocus();
-                ToastUtils.b(R.string.input_valid_interest_rate_tip);
+                ToastUtils.showShort(R.string.input_valid_interest_rate_tip);
                 return;
             }
             loanModel.fundRate = Float.parseFloat(val);
@@ -150,7 +150,7 @@ public abstract class BaseMortFragment<DB extends ViewDataBinding> extends BaseN
             String val = commercialAmountView.getInputValue();
             if (!checkValid(val)) {
                 commercialAmountView.getEtInput().requestFocus();
-                ToastUtils.b(R.string.input_valid_amount_tip);
+                ToastUtils.showShort(R.string.input_valid_amount_tip);
                 return;
             }
             loanModel.commercialAmount = Float.parseFloat(val);
@@ -169,7 +169,7 @@ public abstract class BaseMortFragment<DB extends ViewDataBinding> extends BaseN
                     String val = lprView.getInputValue();
                     if (!checkValid(val)) {
                         lprView.getEtInput().requestFocus();
-                        ToastUtils.b(R.string.input_valid_interest_rate_tip);
+                        ToastUtils.showShort(R.string.input_valid_interest_rate_tip);
                         return;
                     }
                     lprVal = Float.parseFloat(val);
@@ -188,7 +188,7 @@ public abstract class BaseMortFragment<DB extends ViewDataBinding> extends BaseN
                     String val = basisInputView.getInputValue();
                     if (!checkValid(val)) {
                         basisInputView.getEtInput().requestFocus();
-                        ToastUtils.b(R.string.input_valid_basis_tip);
+                        ToastUtils.showShort(R.string.input_valid_basis_tip);
                         return;
                     }
                     // The basis is a whole number in hundredths of the rate. E.g. 20 with "down"
@@ -203,7 +203,7 @@ public abstract class BaseMortFragment<DB extends ViewDataBinding> extends BaseN
                     String val = commercialInterestView.getInputValue();
                     if (!checkValid(val)) {
                         commercialInterestView.getEtInput().requestFocus();
-                        ToastUtils.b(R.string.input_valid_interest_rate_tip);
+                        ToastUtils.showShort(R.string.input_valid_interest_rate_tip);
                         return;
                     }
                     baseInterestVal = Float.parseFloat(val);
@@ -214,7 +214,7 @@ public abstract class BaseMortFragment<DB extends ViewDataBinding> extends BaseN
                     String val = interestDiscountView.getInputValue();
                     if (!checkValid(val)) {
                         interestDiscountView.getEtInput().requestFocus();
-                        ToastUtils.b(R.string.input_valid_interest_discount_tip);
+                        ToastUtils.showShort(R.string.input_valid_interest_discount_tip);
                         return;
                     }
 
@@ -233,7 +233,7 @@ public abstract class BaseMortFragment<DB extends ViewDataBinding> extends BaseN
             String val = yearView.getInputValue();
             if (!checkValid(val)) {
                 yearView.getEtInput().requestFocus();
-                ToastUtils.b(R.string.input_valid_year_tip);
+                ToastUtils.showShort(R.string.input_valid_year_tip);
                 return;
             }
             loanModel.years = Integer.parseInt(val);

@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 
 import com.valtaza.calculator.databinding.FragmentMortFundBinding;
 
-import fundclick.ProtractClickListener;
+import fundclick.FundClickListener;
 
 import stark.common.basic.view.InputUnitView;
 import stark.common.basic.view.TextSwitch;
@@ -21,7 +21,7 @@ public class FundFragment extends BaseMortFragment<FragmentMortFundBinding> {
 
     @Override
     public void initData() {
-        mDataBinding.btnCalculate.setOnClickListener(new ProtractClickListener(this));
+        mDataBinding.btnCalculate.setOnClickListener(new FundClickListener(this));
     }
 
     @Override
