@@ -35,7 +35,7 @@ public class EffectFragment extends BaseNoModelFragment<FragmentEffectBinding> {
         // The listener below reacts only to later checks, so the rbTab1 layout is applied directly
         // here.
         clickTab1();
-        ((FragmentEffectBinding) mDataBinding).modeGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        mDataBinding.modeGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 switch (checkedId) {
@@ -45,26 +45,26 @@ public class EffectFragment extends BaseNoModelFragment<FragmentEffectBinding> {
                     // This mode shows glysContainer and hides xlContainer, the reverse of
                     // clickTab1. The other three containers stay visible in both modes.
                     case R.id.rbTab2:
-                        ((FragmentEffectBinding) mDataBinding).glysContainer.setVisibility(View.VISIBLE);
-                        ((FragmentEffectBinding) mDataBinding).titleText.setText(R.string.xl_text);
-                        ((FragmentEffectBinding) mDataBinding).dyContainer.setVisibility(View.VISIBLE);
-                        ((FragmentEffectBinding) mDataBinding).dlContainer.setVisibility(View.VISIBLE);
-                        ((FragmentEffectBinding) mDataBinding).glContainer.setVisibility(View.VISIBLE);
-                        ((FragmentEffectBinding) mDataBinding).xlContainer.setVisibility(View.GONE);
+                        mDataBinding.glysContainer.setVisibility(View.VISIBLE);
+                        mDataBinding.titleText.setText(R.string.xl_text);
+                        mDataBinding.dyContainer.setVisibility(View.VISIBLE);
+                        mDataBinding.dlContainer.setVisibility(View.VISIBLE);
+                        mDataBinding.glContainer.setVisibility(View.VISIBLE);
+                        mDataBinding.xlContainer.setVisibility(View.GONE);
                         break;
                 }
             }
         });
-        ((FragmentEffectBinding) mDataBinding).typeText.setOnClickListener(this);
+        mDataBinding.typeText.setOnClickListener(this);
     }
 
     private void clickTab1() {
-        ((FragmentEffectBinding) mDataBinding).glysContainer.setVisibility(View.GONE);
-        ((FragmentEffectBinding) mDataBinding).titleText.setText(R.string.glys_text);
-        ((FragmentEffectBinding) mDataBinding).dyContainer.setVisibility(View.VISIBLE);
-        ((FragmentEffectBinding) mDataBinding).dlContainer.setVisibility(View.VISIBLE);
-        ((FragmentEffectBinding) mDataBinding).glContainer.setVisibility(View.VISIBLE);
-        ((FragmentEffectBinding) mDataBinding).xlContainer.setVisibility(View.VISIBLE);
+        mDataBinding.glysContainer.setVisibility(View.GONE);
+        mDataBinding.titleText.setText(R.string.glys_text);
+        mDataBinding.dyContainer.setVisibility(View.VISIBLE);
+        mDataBinding.dlContainer.setVisibility(View.VISIBLE);
+        mDataBinding.glContainer.setVisibility(View.VISIBLE);
+        mDataBinding.xlContainer.setVisibility(View.VISIBLE);
     }
 
     private void showTypePopup() {
@@ -74,14 +74,14 @@ public class EffectFragment extends BaseNoModelFragment<FragmentEffectBinding> {
             public void onSelect(int position, String text) {
                 // Stored 1-based so it lines up with the typeIndex branches in clickCal.
                 typeIndex = position + 1;
-                ((FragmentEffectBinding) mDataBinding).typeText.setText(text);
+                mDataBinding.typeText.setText(text);
                 // Presets glys by type as 1, 0.9, 0.9, 0.8. Other positions keep the current text.
                 if (position == 0) {
-                    ((FragmentEffectBinding) mDataBinding).glysInput.setText("1");
+                    mDataBinding.glysInput.setText("1");
                 } else if (position == 1 || position == 2) {
-                    ((FragmentEffectBinding) mDataBinding).glysInput.setText("0.9");
+                    mDataBinding.glysInput.setText("0.9");
                 } else if (position == 3) {
-                    ((FragmentEffectBinding) mDataBinding).glysInput.setText("0.8");
+                    mDataBinding.glysInput.setText("0.8");
                 }
             }
         }).show();
@@ -95,24 +95,24 @@ public class EffectFragment extends BaseNoModelFragment<FragmentEffectBinding> {
     }
 
     public void clickClear() {
-        ((FragmentEffectBinding) mDataBinding).dyInput.setText("");
-        ((FragmentEffectBinding) mDataBinding).dlInput.setText("");
-        ((FragmentEffectBinding) mDataBinding).glInput.setText("");
-        ((FragmentEffectBinding) mDataBinding).xlInput.setText("");
-        ((FragmentEffectBinding) mDataBinding).result1Text.setText("");
+        mDataBinding.dyInput.setText("");
+        mDataBinding.dlInput.setText("");
+        mDataBinding.glInput.setText("");
+        mDataBinding.xlInput.setText("");
+        mDataBinding.result1Text.setText("");
     }
 
     public void clickCal() {
         // The mode is read at calculation time. Anything other than rbTab1 takes the glys branch.
-        int checkedRadioButtonId = ((FragmentEffectBinding) mDataBinding).modeGroup.getCheckedRadioButtonId();
+        int checkedRadioButtonId = mDataBinding.modeGroup.getCheckedRadioButtonId();
         // null means there is nothing to display.
         Double result;
         //如果是Tab1,那么显示的是功率因数
         if (checkedRadioButtonId == R.id.rbTab1) {
-            String dy = EditTextHelper.getText(((FragmentEffectBinding) mDataBinding).dyInput);
-            String dl = EditTextHelper.getText(((FragmentEffectBinding) mDataBinding).dlInput);
-            String gl = EditTextHelper.getText(((FragmentEffectBinding) mDataBinding).glInput);
-            String xl = EditTextHelper.getText(((FragmentEffectBinding) mDataBinding).xlInput);
+            String dy = EditTextHelper.getText(mDataBinding.dyInput);
+            String dl = EditTextHelper.getText(mDataBinding.dlInput);
+            String gl = EditTextHelper.getText(mDataBinding.glInput);
+            String xl = EditTextHelper.getText(mDataBinding.xlInput);
 
             // All four fields are required, and text that does not parse as a number shows a
             // toast as well.
@@ -152,10 +152,10 @@ public class EffectFragment extends BaseNoModelFragment<FragmentEffectBinding> {
             }
 
         } else {
-            String dy = EditTextHelper.getText(((FragmentEffectBinding) mDataBinding).dyInput);
-            String dl = EditTextHelper.getText(((FragmentEffectBinding) mDataBinding).dlInput);
-            String gl = EditTextHelper.getText(((FragmentEffectBinding) mDataBinding).glInput);
-            String glfs = EditTextHelper.getText(((FragmentEffectBinding) mDataBinding).glysInput);
+            String dy = EditTextHelper.getText(mDataBinding.dyInput);
+            String dl = EditTextHelper.getText(mDataBinding.dlInput);
+            String gl = EditTextHelper.getText(mDataBinding.glInput);
+            String glfs = EditTextHelper.getText(mDataBinding.glysInput);
 
             if (TextUtils.isEmpty(dy) || TextUtils.isEmpty(dl) || TextUtils.isEmpty(gl) || TextUtils.isEmpty(glfs)) {
                 ToastUtils.showShort(R.string.input_all_param_tips);
@@ -178,7 +178,7 @@ public class EffectFragment extends BaseNoModelFragment<FragmentEffectBinding> {
                     // Example: gl=1, dy=220, dl=5, glys=0.9, typeIndex 2 gives c*glys = 990, so r = 1
                     // / 990 * 100000 ≈ 101.0101. glys is not range-checked here, and 0 gives Infinity.
                     double r = glValue / (c * glfsValue) * 100000;
-                    ((FragmentEffectBinding) mDataBinding).result1Text.setText(String.format(" %.4f", r));
+                    mDataBinding.result1Text.setText(String.format(" %.4f", r));
                     // Returning skips the shared null check and the second setText below.
                     return;
                 } catch (NumberFormatException e) {
@@ -189,7 +189,7 @@ public class EffectFragment extends BaseNoModelFragment<FragmentEffectBinding> {
 
         }
         if (result == null) return;
-        ((FragmentEffectBinding) mDataBinding).result1Text.setText(String.format("%.4f", result));
+        mDataBinding.result1Text.setText(String.format("%.4f", result));
     }
 
     @Override

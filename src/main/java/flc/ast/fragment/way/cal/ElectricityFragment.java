@@ -39,19 +39,19 @@ public class ElectricityFragment extends BaseNoModelFragment<FragmentElectricity
         // match it.
         typeIndex = 2;
         clickConditionOne();
-        ((FragmentElectricityBinding) mDataBinding).conditionText.setOnClickListener(this);
-        ((FragmentElectricityBinding) mDataBinding).typeText.setOnClickListener(this);
+        mDataBinding.conditionText.setOnClickListener(this);
+        mDataBinding.typeText.setOnClickListener(this);
     }
 
     /**
      * Layout for condition 0, which calTypeOne reads: dy, gl and glys shown, dz and zk hidden.
      */
     private void clickConditionOne() {
-        ((FragmentElectricityBinding) mDataBinding).dyContainer.setVisibility(View.VISIBLE);
-        ((FragmentElectricityBinding) mDataBinding).glContainer.setVisibility(View.VISIBLE);
-        ((FragmentElectricityBinding) mDataBinding).glysContainer.setVisibility(View.VISIBLE);
-        ((FragmentElectricityBinding) mDataBinding).dzContainer.setVisibility(View.GONE);
-        ((FragmentElectricityBinding) mDataBinding).zkContainer.setVisibility(View.GONE);
+        mDataBinding.dyContainer.setVisibility(View.VISIBLE);
+        mDataBinding.glContainer.setVisibility(View.VISIBLE);
+        mDataBinding.glysContainer.setVisibility(View.VISIBLE);
+        mDataBinding.dzContainer.setVisibility(View.GONE);
+        mDataBinding.zkContainer.setVisibility(View.GONE);
     }
 
     private void showConditionPopup() {
@@ -63,43 +63,43 @@ public class ElectricityFragment extends BaseNoModelFragment<FragmentElectricity
                 // zkInput and glysInput are not cleared.
                 clickClear();
                 conditionIndex = position;
-                ((FragmentElectricityBinding) mDataBinding).conditionText.setText(text);
+                mDataBinding.conditionText.setText(text);
                 switch (position) {
                     case 0:
                         clickConditionOne();
                         break;
                     case 1:
                         //显示总阻抗，电压，
-                        ((FragmentElectricityBinding) mDataBinding).zkContainer.setVisibility(View.VISIBLE);
-                        ((FragmentElectricityBinding) mDataBinding).dyContainer.setVisibility(View.VISIBLE);
-                        ((FragmentElectricityBinding) mDataBinding).glContainer.setVisibility(View.GONE);
-                        ((FragmentElectricityBinding) mDataBinding).glysContainer.setVisibility(View.GONE);
-                        ((FragmentElectricityBinding) mDataBinding).dzContainer.setVisibility(View.GONE);
+                        mDataBinding.zkContainer.setVisibility(View.VISIBLE);
+                        mDataBinding.dyContainer.setVisibility(View.VISIBLE);
+                        mDataBinding.glContainer.setVisibility(View.GONE);
+                        mDataBinding.glysContainer.setVisibility(View.GONE);
+                        mDataBinding.dzContainer.setVisibility(View.GONE);
                         break;
                     // Condition 2 shows dy, dz and glys, the fields calTypeThree reads.
                     case 2:
-                        ((FragmentElectricityBinding) mDataBinding).zkContainer.setVisibility(View.GONE);
-                        ((FragmentElectricityBinding) mDataBinding).dyContainer.setVisibility(View.VISIBLE);
-                        ((FragmentElectricityBinding) mDataBinding).glContainer.setVisibility(View.GONE);
-                        ((FragmentElectricityBinding) mDataBinding).glysContainer.setVisibility(View.VISIBLE);
-                        ((FragmentElectricityBinding) mDataBinding).dzContainer.setVisibility(View.VISIBLE);
+                        mDataBinding.zkContainer.setVisibility(View.GONE);
+                        mDataBinding.dyContainer.setVisibility(View.VISIBLE);
+                        mDataBinding.glContainer.setVisibility(View.GONE);
+                        mDataBinding.glysContainer.setVisibility(View.VISIBLE);
+                        mDataBinding.dzContainer.setVisibility(View.VISIBLE);
                         break;
 
                     // Condition 3 shows gl, zk and glys, the fields calTypeFour reads.
                     case 3:
-                        ((FragmentElectricityBinding) mDataBinding).glContainer.setVisibility(View.VISIBLE);
-                        ((FragmentElectricityBinding) mDataBinding).zkContainer.setVisibility(View.VISIBLE);
-                        ((FragmentElectricityBinding) mDataBinding).glysContainer.setVisibility(View.VISIBLE);
-                        ((FragmentElectricityBinding) mDataBinding).dyContainer.setVisibility(View.GONE);
-                        ((FragmentElectricityBinding) mDataBinding).dzContainer.setVisibility(View.GONE);
+                        mDataBinding.glContainer.setVisibility(View.VISIBLE);
+                        mDataBinding.zkContainer.setVisibility(View.VISIBLE);
+                        mDataBinding.glysContainer.setVisibility(View.VISIBLE);
+                        mDataBinding.dyContainer.setVisibility(View.GONE);
+                        mDataBinding.dzContainer.setVisibility(View.GONE);
                         break;
 
                     case 4:
-                        ((FragmentElectricityBinding) mDataBinding).glContainer.setVisibility(View.VISIBLE);
-                        ((FragmentElectricityBinding) mDataBinding).dzContainer.setVisibility(View.VISIBLE);
-                        ((FragmentElectricityBinding) mDataBinding).zkContainer.setVisibility(View.GONE);
-                        ((FragmentElectricityBinding) mDataBinding).glysContainer.setVisibility(View.GONE);
-                        ((FragmentElectricityBinding) mDataBinding).dyContainer.setVisibility(View.GONE);
+                        mDataBinding.glContainer.setVisibility(View.VISIBLE);
+                        mDataBinding.dzContainer.setVisibility(View.VISIBLE);
+                        mDataBinding.zkContainer.setVisibility(View.GONE);
+                        mDataBinding.glysContainer.setVisibility(View.GONE);
+                        mDataBinding.dyContainer.setVisibility(View.GONE);
                         break;
 
                 }
@@ -117,15 +117,15 @@ public class ElectricityFragment extends BaseNoModelFragment<FragmentElectricity
                         // remains.
                         clickClear();
                         typeIndex = position + 1;
-                        ((FragmentElectricityBinding) mDataBinding).typeText.setText(text);
+                        mDataBinding.typeText.setText(text);
                         // Presets glys by type as 1, 0.9, 0.9, 0.8. Other positions keep the
                         // current text.
                         if (position == 0) {
-                            ((FragmentElectricityBinding) mDataBinding).glysInput.setText("1");
+                            mDataBinding.glysInput.setText("1");
                         } else if (position == 1 || position == 2) {
-                            ((FragmentElectricityBinding) mDataBinding).glysInput.setText("0.9");
+                            mDataBinding.glysInput.setText("0.9");
                         } else if (position == 3) {
-                            ((FragmentElectricityBinding) mDataBinding).glysInput.setText("0.8");
+                            mDataBinding.glysInput.setText("0.8");
                         }
                     }
                 }).show();
@@ -148,10 +148,10 @@ public class ElectricityFragment extends BaseNoModelFragment<FragmentElectricity
      * zkInput and glysInput are left untouched, so they carry over between conditions and types.
      */
     public void clickClear() {
-        ((FragmentElectricityBinding) mDataBinding).dyInput.setText("");
-        ((FragmentElectricityBinding) mDataBinding).glInput.setText("");
-        ((FragmentElectricityBinding) mDataBinding).dzInput.setText("");
-        ((FragmentElectricityBinding) mDataBinding).result1Text.setText("");
+        mDataBinding.dyInput.setText("");
+        mDataBinding.glInput.setText("");
+        mDataBinding.dzInput.setText("");
+        mDataBinding.result1Text.setText("");
     }
 
     public void clickCal() {
@@ -181,9 +181,9 @@ public class ElectricityFragment extends BaseNoModelFragment<FragmentElectricity
      * Example: gl=1, zk=10, glys=1 gives sqrt(100) = 10.0000. Type 4 gives sqrt(1000/30) ≈ 5.7735.
      */
     private void calTypeFour() {
-        String gl = EditTextHelper.getText(((FragmentElectricityBinding) mDataBinding).glInput);
-        String zk = EditTextHelper.getText(((FragmentElectricityBinding) mDataBinding).zkInput);
-        String glys = EditTextHelper.getText(((FragmentElectricityBinding) mDataBinding).glysInput);
+        String gl = EditTextHelper.getText(mDataBinding.glInput);
+        String zk = EditTextHelper.getText(mDataBinding.zkInput);
+        String glys = EditTextHelper.getText(mDataBinding.glysInput);
         if (TextUtils.isEmpty(gl) || TextUtils.isEmpty(zk) || TextUtils.isEmpty(glys)) {
             ToastUtils.showShort(R.string.input_all_param_tips);
         } else {
@@ -204,7 +204,7 @@ public class ElectricityFragment extends BaseNoModelFragment<FragmentElectricity
                 } else {
                     sqrt = 0;
                 }
-                ((FragmentElectricityBinding) mDataBinding).result1Text.setText(String.format("%.4f", sqrt));
+                mDataBinding.result1Text.setText(String.format("%.4f", sqrt));
             } catch (NumberFormatException e) {
                 ToastUtils.showShort(R.string.input_param_not_right_tips);
             }
@@ -216,9 +216,9 @@ public class ElectricityFragment extends BaseNoModelFragment<FragmentElectricity
      * glys and divides by dz as given.
      */
     private void calTypeThree() {
-        String dy = EditTextHelper.getText(((FragmentElectricityBinding) mDataBinding).dyInput);
-        String dz = EditTextHelper.getText(((FragmentElectricityBinding) mDataBinding).dzInput);
-        String glfs = EditTextHelper.getText(((FragmentElectricityBinding) mDataBinding).glysInput);
+        String dy = EditTextHelper.getText(mDataBinding.dyInput);
+        String dz = EditTextHelper.getText(mDataBinding.dzInput);
+        String glfs = EditTextHelper.getText(mDataBinding.glysInput);
 
         if (TextUtils.isEmpty(dy) || TextUtils.isEmpty(dz) || TextUtils.isEmpty(glfs)) {
             ToastUtils.showShort(R.string.input_all_param_tips);
@@ -250,7 +250,7 @@ public class ElectricityFragment extends BaseNoModelFragment<FragmentElectricity
                 } else {
                     r = 0;
                 }
-                ((FragmentElectricityBinding) mDataBinding).result1Text.setText(String.format("%.4f", r));
+                mDataBinding.result1Text.setText(String.format("%.4f", r));
             } catch (NumberFormatException e) {
                 ToastUtils.showShort(R.string.input_param_not_right_tips);
             }
@@ -262,8 +262,8 @@ public class ElectricityFragment extends BaseNoModelFragment<FragmentElectricity
      * and 2, and 220 / (√3·10) ≈ 12.7017 for type 4.
      */
     private void calTypeTwo() {
-        String dy = EditTextHelper.getText(((FragmentElectricityBinding) mDataBinding).dyInput);
-        String zk = EditTextHelper.getText(((FragmentElectricityBinding) mDataBinding).zkInput);
+        String dy = EditTextHelper.getText(mDataBinding.dyInput);
+        String zk = EditTextHelper.getText(mDataBinding.zkInput);
         if (TextUtils.isEmpty(dy) || TextUtils.isEmpty(zk)) {
             ToastUtils.showShort(R.string.input_all_param_tips);
         } else {
@@ -285,7 +285,7 @@ public class ElectricityFragment extends BaseNoModelFragment<FragmentElectricity
                     ToastUtils.showShort(getString(R.string.wxdl_tips));
                     return;
                 }
-                ((FragmentElectricityBinding) mDataBinding).result1Text.setText(String.format("%.4f", result));
+                mDataBinding.result1Text.setText(String.format("%.4f", result));
             } catch (NumberFormatException e) {
                 ToastUtils.showShort(R.string.input_param_not_right_tips);
             }
@@ -297,9 +297,9 @@ public class ElectricityFragment extends BaseNoModelFragment<FragmentElectricity
      * range-checks it.
      */
     private void calTypeOne() {
-        String dy = EditTextHelper.getText(((FragmentElectricityBinding) mDataBinding).dyInput);
-        String gl = EditTextHelper.getText(((FragmentElectricityBinding) mDataBinding).glInput);
-        String glfs = EditTextHelper.getText(((FragmentElectricityBinding) mDataBinding).glysInput);
+        String dy = EditTextHelper.getText(mDataBinding.dyInput);
+        String gl = EditTextHelper.getText(mDataBinding.glInput);
+        String glfs = EditTextHelper.getText(mDataBinding.glysInput);
         if (TextUtils.isEmpty(dy) || TextUtils.isEmpty(gl) || TextUtils.isEmpty(glfs)) {
             ToastUtils.showShort(R.string.input_all_param_tips);
         } else {
@@ -324,7 +324,7 @@ public class ElectricityFragment extends BaseNoModelFragment<FragmentElectricity
                     ToastUtils.showShort(getString(R.string.wxdl_tips));
                     return;
                 }
-                ((FragmentElectricityBinding) mDataBinding).result1Text.setText(String.format("%.4f", result));
+                mDataBinding.result1Text.setText(String.format("%.4f", result));
             } catch (NumberFormatException e) {
                 ToastUtils.showShort(R.string.input_param_not_right_tips);
             }

@@ -23,7 +23,7 @@ public class GlobeFragment extends BaseNoModelFragment<FragmentGlobeBinding> {
     }
 
     public void clickCal() {
-        String input = EditTextHelper.getText(((FragmentGlobeBinding) mDataBinding).diameterInput);
+        String input = EditTextHelper.getText(mDataBinding.diameterInput);
         // Empty and unparsable input are rejected. A negative diameter gives a positive area but a
         // negative volume.
         if (TextUtils.isEmpty(input)) {
@@ -37,8 +37,8 @@ public class GlobeFragment extends BaseNoModelFragment<FragmentGlobeBinding> {
                 double bmj = Math.pow(r, 2.0) * 12.566370614359172;
                 //体积 4/3*PI*R^3
                 double tj = Math.pow(r, 3.0) * 4.1887902047863905;
-                ((FragmentGlobeBinding) mDataBinding).result1Text.setText(String.format("%.4f", bmj));
-                ((FragmentGlobeBinding) mDataBinding).result2Text.setText(String.format("%.4f", tj));
+                mDataBinding.result1Text.setText(String.format("%.4f", bmj));
+                mDataBinding.result2Text.setText(String.format("%.4f", tj));
             } catch (NumberFormatException e) {
                 ToastUtils.showShort(R.string.input_param_not_right_tips);
             }
@@ -46,9 +46,9 @@ public class GlobeFragment extends BaseNoModelFragment<FragmentGlobeBinding> {
     }
 
     public void clickClear() {
-        ((FragmentGlobeBinding) mDataBinding).diameterInput.setText("");
-        ((FragmentGlobeBinding) mDataBinding).result1Text.setText("");
-        ((FragmentGlobeBinding) mDataBinding).result2Text.setText("");
+        mDataBinding.diameterInput.setText("");
+        mDataBinding.result1Text.setText("");
+        mDataBinding.result2Text.setText("");
     }
 
     @Override
