@@ -34,11 +34,11 @@ public class GlobeFragment extends BaseNoModelFragment<FragmentGlobeBinding> {
                 //计算表面积和体积
                 double r = diameter / 2;
                 //表面积 4*PI*R^2
-                double bmj = Math.pow(r, 2.0) * 12.566370614359172;
+                double area = Math.pow(r, 2.0) * 4 * Math.PI;
                 //体积 4/3*PI*R^3
-                double tj = Math.pow(r, 3.0) * 4.1887902047863905;
-                mDataBinding.result1Text.setText(String.format("%.4f", bmj));
-                mDataBinding.result2Text.setText(String.format("%.4f", tj));
+                double volume = Math.pow(r, 3.0) * (4 * Math.PI / 3);
+                mDataBinding.result1Text.setText(String.format("%.4f", area));
+                mDataBinding.result2Text.setText(String.format("%.4f", volume));
             } catch (NumberFormatException e) {
                 ToastUtils.showShort(R.string.input_param_not_right_tips);
             }
