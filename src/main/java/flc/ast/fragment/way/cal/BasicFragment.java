@@ -106,11 +106,11 @@ public class BasicFragment extends BaseNoModelFragment<FragmentBasicBinding> {
                 // This is the frustum sum A1 + A2 + √(A1·A2), where A1 = a·b and A2 = mzcd·xzcd. It is
                 // multiplied by a third of h - mdHeight, then the prism A2·mdHeight is added. Example:
                 // mzcd=xzcd=2, mdHeight=1, a=b=4, h=4 gives 16+4+8=28, so the total is 28+4 = 32.0000.
-                double bigEdge = a * b + ad + Math.sqrt(ad * a * b);
-                double zhong = bigEdge * (h - mdHeight) / 3;
-                double xiaEdge = zhong + mzcd * xzcd * mdHeight;
+                double areaSum = a * b + ad + Math.sqrt(ad * a * b);
+                double frustum = areaSum * (h - mdHeight) / 3;
+                double volume = frustum + mzcd * xzcd * mdHeight;
                 // Overwrites the label text set on tab change; switching tabs restores the label.
-                mDataBinding.u.setText(String.format("%.4f", xiaEdge));
+                mDataBinding.u.setText(String.format("%.4f", volume));
                 ToastUtils.showShort(R.string.cal_success_tips);
             } catch (NumberFormatException ignored) {
                 ToastUtils.showShort(R.string.input_param_not_right_tips);

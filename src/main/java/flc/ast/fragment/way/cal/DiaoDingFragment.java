@@ -49,10 +49,10 @@ public class DiaoDingFragment extends BaseNoModelFragment<FragmentDiaoDingBindin
 
             // A length of 4 and a width of 3 give 12.0000(m²) and a perimeter of 14.0000(m).
             double area = dcLength * dcWidth;
-            double monopolyLength = (dcLength + dcWidth) * 2;
+            double perimeter = (dcLength + dcWidth) * 2;
 
             mDataBinding.result1Text.setText(String.format("%.4f", area) + "(m²)");
-            mDataBinding.result2Text.setText(String.format(" %.4f", monopolyLength) + "(m)");
+            mDataBinding.result2Text.setText(String.format(" %.4f", perimeter) + "(m)");
         } catch (NumberFormatException ignored) {
             ToastUtils.showShort(R.string.input_param_not_right_tips);
         }

@@ -43,8 +43,8 @@ public class OvalFragment extends BaseNoModelFragment<FragmentOvalBinding> {
             double a = Double.parseDouble(str1);
             double b = Double.parseDouble(str2);
             // tvResult1 receives π·a·b. For example, a=5 and b=3 give 47.1239.
-            double perimeter = Math.PI * a * b;
-            mDataBinding.tvResult1.setText(String.format("%.4f", perimeter));
+            double area = Math.PI * a * b;
+            mDataBinding.tvResult1.setText(String.format("%.4f", area));
 
             // Ramanujan's approximation π(a+b)(1 + 3h/(10 + √(4 - 3h))) with h = ((a-b)/(a+b))².
             // For a=5, b=3, h=0.0625, giving about 25.5270. With a+b = 0 the result is NaN.

@@ -78,18 +78,18 @@ public class RightTriangleFragment extends BaseNoModelFragment<FragmentRightTria
         // perimeter, semi-perimeter, inradius and median to the hypotenuse. For 3, 4, 5 these are
         // 6, 2.4, 12, 6, 1 and 2.5.
         double area = 0.5 * d1 * d2;
-        double angleGao = (d1 * d2) / d3;
-        double angleJi = d1 + d2 + d3;
-        double angleMeters = (d1 + d2 + d3) / 2;
-        double angleRadius = area / angleMeters;
+        double altitude = (d1 * d2) / d3;
+        double perimeter = d1 + d2 + d3;
+        double semiPerimeter = (d1 + d2 + d3) / 2;
+        double inradius = area / semiPerimeter;
         double centerLine = d3 / 2;
         mDataBinding.a.setText(String.format("%.4f\n", d1));
         mDataBinding.b.setText(String.format("%.4f\n", d2));
         mDataBinding.c.setText(String.format(" %.4f\n", d3));
-        mDataBinding.d.setText(String.format(" %.4f\n", angleGao));
-        mDataBinding.e.setText(String.format(" %.4f\n", angleJi));
+        mDataBinding.d.setText(String.format(" %.4f\n", altitude));
+        mDataBinding.e.setText(String.format(" %.4f\n", perimeter));
         mDataBinding.f.setText(String.format(" %.4f\n", area));
-        mDataBinding.g.setText(String.format(" %.4f\n", angleRadius));
+        mDataBinding.g.setText(String.format(" %.4f\n", inradius));
         mDataBinding.h.setText(String.format(" %.4f\n", centerLine));
     }
 

@@ -87,12 +87,12 @@ public class SquareFragment extends BaseNoModelFragment<FragmentSquareBinding> {
                 if (!TextUtils.isEmpty(side)) {
                     // Surface 6s², volume s³, space diagonal √3·s. Example: side 2 gives 24, 8 and
                     // 3.4641.
-                    double a3 = Math.pow(Double.parseDouble(side), 2) * 6;
-                    double a4 = Math.pow(Double.parseDouble(side), 3);
-                    double a5 = Math.sqrt(3) * Double.parseDouble(side);
-                    mDataBinding.p.setText(String.format("%.4f", a3));
-                    mDataBinding.q.setText(String.format("%.4f", a4));
-                    mDataBinding.r.setText(String.format("%.4f", a5));
+                    double surface = Math.pow(Double.parseDouble(side), 2) * 6;
+                    double volume = Math.pow(Double.parseDouble(side), 3);
+                    double diagonal = Math.sqrt(3) * Double.parseDouble(side);
+                    mDataBinding.p.setText(String.format("%.4f", surface));
+                    mDataBinding.q.setText(String.format("%.4f", volume));
+                    mDataBinding.r.setText(String.format("%.4f", diagonal));
                 } else {
                     ToastUtils.showShort(R.string.input_all_param_tips);
                 }
@@ -104,14 +104,14 @@ public class SquareFragment extends BaseNoModelFragment<FragmentSquareBinding> {
                     double b1 = Double.parseDouble(length) * Double.parseDouble(wide);
                     double b2 = Double.parseDouble(wide) * Double.parseDouble(height);
                     double b3 = Double.parseDouble(length) * Double.parseDouble(height);
-                    double b4 = b1 * Double.parseDouble(height);
+                    double volume = b1 * Double.parseDouble(height);
                     double b5 = Math.pow(Double.parseDouble(length), 2) + Math.pow(Double.parseDouble(wide), 2) + Math.pow(Double.parseDouble(height), 2);
-                    double b6 = Math.sqrt(b5);
+                    double diagonal = Math.sqrt(b5);
                     // Surface 2(lw + wh + lh), volume lwh, diagonal sqrt(l² + w² + h²). Example: 2, 3,
                     // 6 gives 72, 36 and 7.
                     mDataBinding.s.setText(String.format("%.4f", (b2 + (b3 + b1)) * 2));
-                    mDataBinding.t.setText(String.format("%.4f", b4));
-                    mDataBinding.u.setText(String.format("%.4f", b6));
+                    mDataBinding.t.setText(String.format("%.4f", volume));
+                    mDataBinding.u.setText(String.format("%.4f", diagonal));
                 } else {
                     ToastUtils.showShort(R.string.input_all_param_tips);
                 }

@@ -78,13 +78,13 @@ public class StairFragment extends BaseNoModelFragment<FragmentStairBinding> {
             double riserArea = riser * width * stepCount;
             // One step's slope, sqrt(riser² + tread²), times the step count; width does not enter
             // here. Example: 150 and 300 give 335.41 * 7 = 2347.87.
-            double sloveArea = Math.sqrt(riser * riser + tread * tread) * stepCount;
+            double slopeLength = Math.sqrt(riser * riser + tread * tread) * stepCount;
             mDataBinding.g.setText(stepCount + "");
             mDataBinding.h.setText(String.format("%.2f mm²", whole));
             mDataBinding.i.setText(String.format("%.2f mm²", riserArea));
-            mDataBinding.j.setText(String.format("%.2f mm", sloveArea));
+            mDataBinding.j.setText(String.format("%.2f mm", slopeLength));
             // The thickness result is this slope total scaled by thickness.
-            mDataBinding.k.setText(String.format("%.2f mm²", thickness * sloveArea));
+            mDataBinding.k.setText(String.format("%.2f mm²", thickness * slopeLength));
             mDataBinding.l.setText(String.format("%.2f mm²", horizontalDistance * width));
         } catch (NumberFormatException e) {
             ToastUtils.showShort(R.string.input_param_not_right_tips);
