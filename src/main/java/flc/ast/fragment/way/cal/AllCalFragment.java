@@ -30,26 +30,26 @@ public class AllCalFragment extends BaseNoModelFragment<FragmentAllCalBinding> {
     }
 
     /**
-     * Computes an angle, a hypotenuse and the difference a - h from three inputs. If any input is
+     * Computes an angle, a hypotenuse and the difference a - b from three inputs. If any input is
      * empty it returns silently and leaves the outputs unchanged.
      */
     public void clickCal() {
-        String bStr = EditTextHelper.getText(mDataBinding.etH);
+        String hStr = EditTextHelper.getText(mDataBinding.etH);
         String aStr = EditTextHelper.getText(mDataBinding.etA);
-        String hStr = EditTextHelper.getText(mDataBinding.etB);
-        if (TextUtils.isEmpty(bStr) || TextUtils.isEmpty(aStr) || TextUtils.isEmpty(hStr)) {
+        String bStr = EditTextHelper.getText(mDataBinding.etB);
+        if (TextUtils.isEmpty(hStr) || TextUtils.isEmpty(aStr) || TextUtils.isEmpty(bStr)) {
             return;
         }
         try {
-            double b = Double.parseDouble(bStr);
-            double a = Double.parseDouble(aStr);
             double h = Double.parseDouble(hStr);
-            // With b=3, a=4 and h=1 the outputs are 36.8699, 5.0000 and 3.0000. If a is 0 and b is
+            double a = Double.parseDouble(aStr);
+            double b = Double.parseDouble(bStr);
+            // With h=3, a=4 and b=1 the outputs are 36.8699, 5.0000 and 3.0000. If a is 0 and h is
             // positive, the division gives infinity and the angle shows 90.0000.
-            double radian = Math.atan(b / a);//求出弧度
+            double radian = Math.atan(h / a);//求出弧度
             double angle = Math.toDegrees(radian);//弧度转成角度
-            double bevelEdge = Math.sqrt(Math.pow(b, 2) + Math.pow(a, 2));//求出斜边
-            double baseEdge = a - h;
+            double bevelEdge = Math.sqrt(Math.pow(h, 2) + Math.pow(a, 2));//求出斜边
+            double baseEdge = a - b;
             mDataBinding.tvResult1.setText(String.format("%.4f", angle));
             mDataBinding.tvResult2.setText(String.format("%.4f", bevelEdge));
             mDataBinding.tvResult3.setText(String.format("%.4f", baseEdge));

@@ -33,25 +33,25 @@ public class DiTangFragment extends BaseNoModelFragment<FragmentDiTangBinding> {
      * previous text.
      */
     public void clickCal() {
-        String dcHeightStr = EditTextHelper.getText(mDataBinding.a);
-        String pdMzcdStr = EditTextHelper.getText(mDataBinding.c);
-        String osxStr = EditTextHelper.getText(mDataBinding.b);
-        if (TextUtils.isEmpty(dcHeightStr) || TextUtils.isEmpty(pdMzcdStr) || TextUtils.isEmpty(osxStr)) {
+        String lengthStr = EditTextHelper.getText(mDataBinding.a);
+        String widthStr = EditTextHelper.getText(mDataBinding.c);
+        String lossRateStr = EditTextHelper.getText(mDataBinding.b);
+        if (TextUtils.isEmpty(lengthStr) || TextUtils.isEmpty(widthStr) || TextUtils.isEmpty(lossRateStr)) {
             ToastUtils.showShort(R.string.input_content_tips1);
             return;
         }
         try {
-            double dcHeight = Double.parseDouble(dcHeightStr);
-            double pdMzcd = Double.parseDouble(pdMzcdStr);
-            double osx = Double.parseDouble(osxStr);
-            // osx is a percent: values of 100 or more are rejected before the division. Below
-            // that, osx is divided by 100.
-            if (osx >= 100) {
+            double length = Double.parseDouble(lengthStr);
+            double width = Double.parseDouble(widthStr);
+            double lossRate = Double.parseDouble(lossRateStr);
+            // lossRate is a percent: values of 100 or more are rejected before the division. Below
+            // that, lossRate is divided by 100.
+            if (lossRate >= 100) {
                 ToastUtils.showShort(R.string.rate_letter_tips);
                 return;
             }
-            // With dcHeight=3, pdMzcd=10 and osx=0.5, the result is 30 / 0.995 = 30.1508(m²).
-            double area = (dcHeight * pdMzcd) / (1 - (osx / 100));
+            // With length=3, width=10 and lossRate=0.5, the result is 30 / 0.995 = 30.1508(m²).
+            double area = (length * width) / (1 - (lossRate / 100));
             mDataBinding.d.setText(String.format("%.4f", area) + "(m²)");
         } catch (NumberFormatException ignored) {
             ToastUtils.showShort(R.string.input_param_not_right_tips);

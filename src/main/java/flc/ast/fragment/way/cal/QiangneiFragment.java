@@ -37,9 +37,9 @@ public class QiangneiFragment extends BaseNoModelFragment<FragmentQiangneiBindin
         String height = EditTextHelper.getText(mDataBinding.etHeight);
         String doorsStr = EditTextHelper.getText(mDataBinding.etArea);
         String thicknessStr = EditTextHelper.getText(mDataBinding.etThick);
-        String sumOfDoorsStr = EditTextHelper.getText(mDataBinding.etRemoveVolume);
-        String sumOfWindowsStr = EditTextHelper.getText(mDataBinding.etAddVolume);
-        if (TextUtils.isEmpty(length) || TextUtils.isEmpty(height) || TextUtils.isEmpty(doorsStr) || TextUtils.isEmpty(thicknessStr) || TextUtils.isEmpty(sumOfDoorsStr) || TextUtils.isEmpty(sumOfWindowsStr)) {
+        String removeVolumeStr = EditTextHelper.getText(mDataBinding.etRemoveVolume);
+        String addVolumeStr = EditTextHelper.getText(mDataBinding.etAddVolume);
+        if (TextUtils.isEmpty(length) || TextUtils.isEmpty(height) || TextUtils.isEmpty(doorsStr) || TextUtils.isEmpty(thicknessStr) || TextUtils.isEmpty(removeVolumeStr) || TextUtils.isEmpty(addVolumeStr)) {
             ToastUtils.showShort(R.string.input_all_param_tips);
             return;
         }
@@ -48,11 +48,11 @@ public class QiangneiFragment extends BaseNoModelFragment<FragmentQiangneiBindin
             double temp2 = Double.parseDouble(height);
             double temp3 = Double.parseDouble(doorsStr);
             double temp4 = Double.parseDouble(thicknessStr);
-            double temp6 = TextUtils.isEmpty(sumOfDoorsStr) ? 0.0 : Double.parseDouble(sumOfDoorsStr);
-            // Result = (length * height * thickness - doors * thickness - sumOfDoors +
-            // sumOfWindows) / 1000. Example: 5, 3, 0.2, 2, 0.5, 0.5 gives (3 - 0.4 - 0.5 + 0.5) /
+            double temp6 = TextUtils.isEmpty(removeVolumeStr) ? 0.0 : Double.parseDouble(removeVolumeStr);
+            // Result = (length * height * thickness - doors * thickness - removeVolume +
+            // addVolume) / 1000. Example: 5, 3, 0.2, 2, 0.5, 0.5 gives (3 - 0.4 - 0.5 + 0.5) /
             // 1000 = 0.0026.
-            double temp5 = (temp1 * temp2 * temp4 - temp3 * temp4 - temp6 + (TextUtils.isEmpty(sumOfWindowsStr) ? 0.0 : Double.parseDouble(sumOfWindowsStr))) / 1000;
+            double temp5 = (temp1 * temp2 * temp4 - temp3 * temp4 - temp6 + (TextUtils.isEmpty(addVolumeStr) ? 0.0 : Double.parseDouble(addVolumeStr))) / 1000;
             mDataBinding.tvResult1.setText(String.format("%.4f", temp5));
         } catch (NumberFormatException e) {
             ToastUtils.showShort(R.string.input_param_not_right_tips);

@@ -33,25 +33,25 @@ public class YouqiFragment extends BaseNoModelFragment<FragmentYouqiBinding> {
     }
 
     public void clickCal() {
-        String paintStr = EditTextHelper.getText(mDataBinding.paintAreaInput);
-        String hourStr = EditTextHelper.getText(mDataBinding.timesInput);
-        String africanRateStr = EditTextHelper.getText(mDataBinding.paintRateInput);
-        String consumeRateStr = EditTextHelper.getText(mDataBinding.capacityInput);
+        String paintAreaStr = EditTextHelper.getText(mDataBinding.paintAreaInput);
+        String timesStr = EditTextHelper.getText(mDataBinding.timesInput);
+        String paintRateStr = EditTextHelper.getText(mDataBinding.paintRateInput);
+        String capacityStr = EditTextHelper.getText(mDataBinding.capacityInput);
         String lossRateStr = EditTextHelper.getText(mDataBinding.lossRateInput);
 
-        if (TextUtils.isEmpty(paintStr) || TextUtils.isEmpty(hourStr) || TextUtils.isEmpty(africanRateStr) || TextUtils.isEmpty(consumeRateStr) || TextUtils.isEmpty(lossRateStr)) {
+        if (TextUtils.isEmpty(paintAreaStr) || TextUtils.isEmpty(timesStr) || TextUtils.isEmpty(paintRateStr) || TextUtils.isEmpty(capacityStr) || TextUtils.isEmpty(lossRateStr)) {
             ToastUtils.showShort(R.string.input_content_tips);
         } else {
             try {
-                double paintCapacity = Double.parseDouble(paintStr);
-                double hour = Double.parseDouble(hourStr);
-                double africanRate = Double.parseDouble(africanRateStr);
-                double consumeRate = Double.parseDouble(consumeRateStr);
+                double paintArea = Double.parseDouble(paintAreaStr);
+                double times = Double.parseDouble(timesStr);
+                double paintRate = Double.parseDouble(paintRateStr);
+                double capacity = Double.parseDouble(capacityStr);
                 double lossRate = Double.parseDouble(lossRateStr);
 
-                double weight = (paintCapacity * hour) / africanRate / (1 - lossRate / 100d);
+                double weight = (paintArea * times) / paintRate / (1 - lossRate / 100d);
                 mDataBinding.resultText1.setText(String.format("%.4f", weight));
-                mDataBinding.resultText2.setText(String.format("%.4f", weight / consumeRate));
+                mDataBinding.resultText2.setText(String.format("%.4f", weight / capacity));
             } catch (NumberFormatException e) {
                 ToastUtils.showShort(R.string.input_parme_not_right_tips);
             }
