@@ -155,9 +155,9 @@ public class EffectFragment extends BaseNoModelFragment<FragmentEffectBinding> {
             String dy = EditTextHelper.getText(mDataBinding.dyInput);
             String dl = EditTextHelper.getText(mDataBinding.dlInput);
             String gl = EditTextHelper.getText(mDataBinding.glInput);
-            String glfs = EditTextHelper.getText(mDataBinding.glysInput);
+            String glys = EditTextHelper.getText(mDataBinding.glysInput);
 
-            if (TextUtils.isEmpty(dy) || TextUtils.isEmpty(dl) || TextUtils.isEmpty(gl) || TextUtils.isEmpty(glfs)) {
+            if (TextUtils.isEmpty(dy) || TextUtils.isEmpty(dl) || TextUtils.isEmpty(gl) || TextUtils.isEmpty(glys)) {
                 ToastUtils.showShort(R.string.input_all_param_tips);
                 result = null;
             } else {
@@ -165,7 +165,7 @@ public class EffectFragment extends BaseNoModelFragment<FragmentEffectBinding> {
                     double dyValue = Double.parseDouble(dy);
                     double dlValue = Double.parseDouble(dl);
                     double glValue = Double.parseDouble(gl);
-                    double glfsValue = Double.parseDouble(glfs);
+                    double glysValue = Double.parseDouble(glys);
                     double c;
                     // In this mode type 3 shares the plain dy*dl product, and only type 4 uses √3.
                     if (typeIndex == 1 || typeIndex == 2 || typeIndex == 3) {
@@ -177,7 +177,7 @@ public class EffectFragment extends BaseNoModelFragment<FragmentEffectBinding> {
                     }
                     // Example: gl=1, dy=220, dl=5, glys=0.9, typeIndex 2 gives c*glys = 990, so r = 1
                     // / 990 * 100000 ≈ 101.0101. glys is not range-checked here, and 0 gives Infinity.
-                    double r = glValue / (c * glfsValue) * 100000;
+                    double r = glValue / (c * glysValue) * 100000;
                     mDataBinding.result1Text.setText(String.format(" %.4f", r));
                     // Returning skips the shared null check and the second setText below.
                     return;

@@ -218,15 +218,15 @@ public class ElectricityFragment extends BaseNoModelFragment<FragmentElectricity
     private void calTypeThree() {
         String dy = EditTextHelper.getText(mDataBinding.dyInput);
         String dz = EditTextHelper.getText(mDataBinding.dzInput);
-        String glfs = EditTextHelper.getText(mDataBinding.glysInput);
+        String glys = EditTextHelper.getText(mDataBinding.glysInput);
 
-        if (TextUtils.isEmpty(dy) || TextUtils.isEmpty(dz) || TextUtils.isEmpty(glfs)) {
+        if (TextUtils.isEmpty(dy) || TextUtils.isEmpty(dz) || TextUtils.isEmpty(glys)) {
             ToastUtils.showShort(R.string.input_all_param_tips);
         } else {
             try {
                 Double dyValue = Double.valueOf(dy);
                 Double dzValue = Double.valueOf(dz);
-                Double glysValue = Double.valueOf(glfs);
+                Double glysValue = Double.valueOf(glys);
                 if (glysValue <= 0 || glysValue > 1) {
                     ToastUtils.showShort(R.string.glys_tips);
                     return;
@@ -299,14 +299,14 @@ public class ElectricityFragment extends BaseNoModelFragment<FragmentElectricity
     private void calTypeOne() {
         String dy = EditTextHelper.getText(mDataBinding.dyInput);
         String gl = EditTextHelper.getText(mDataBinding.glInput);
-        String glfs = EditTextHelper.getText(mDataBinding.glysInput);
-        if (TextUtils.isEmpty(dy) || TextUtils.isEmpty(gl) || TextUtils.isEmpty(glfs)) {
+        String glys = EditTextHelper.getText(mDataBinding.glysInput);
+        if (TextUtils.isEmpty(dy) || TextUtils.isEmpty(gl) || TextUtils.isEmpty(glys)) {
             ToastUtils.showShort(R.string.input_all_param_tips);
         } else {
             try {
                 Double dyValue = Double.parseDouble(dy);
                 Double glValue = Double.parseDouble(gl);
-                Double glysValue = Double.parseDouble(glfs);
+                Double glysValue = Double.parseDouble(glys);
                 if (glysValue <= 0 || glysValue > 1) {
                     ToastUtils.showShort(R.string.glys_tips);
                     return;

@@ -275,8 +275,8 @@ public class VoltageFragment extends BaseNoModelFragment<FragmentVoltageBinding>
             return;
         }
 
-        String dyz = EditTextHelper.getText(mDataBinding.etPf);
-        if (TextUtils.isEmpty(dyz)) {
+        String glys = EditTextHelper.getText(mDataBinding.etPf);
+        if (TextUtils.isEmpty(glys)) {
             ToastUtils.showShort(R.string.input_all_param_tips);
             return;
         }
@@ -284,9 +284,9 @@ public class VoltageFragment extends BaseNoModelFragment<FragmentVoltageBinding>
         try {
             Double dlValue = Double.parseDouble(dl);
             Double zkValue = Double.parseDouble(zk);
-            Double dyzValue = Double.parseDouble(dyz);
+            Double glysValue = Double.parseDouble(glys);
 
-            if (dyzValue <= 0 || dyzValue > 1) {
+            if (glysValue <= 0 || glysValue > 1) {
                 ToastUtils.showShort(R.string.glys_tips);
                 return;
             }
@@ -299,7 +299,7 @@ public class VoltageFragment extends BaseNoModelFragment<FragmentVoltageBinding>
                 case 2:
                 case 3:
                 case 4:
-                    result = dlValue * zkValue / dyzValue;
+                    result = dlValue * zkValue / glysValue;
                     break;
                 default:
                     ToastUtils.showShort(R.string.wxdl_tips);
