@@ -126,10 +126,8 @@ public class LocationFragment extends BaseNoModelFragment<FragmentLocationBindin
                 double angleRadians = Math.atan2(y2 - y1, x2 - x1);
                 double angleDegrees = Math.toDegrees(angleRadians);
 
-                double result[] = {distance,angleDegrees};
-
-                mDataBinding.tvDistance.setText(String.format("%.4f",result[0]));
-                mDataBinding.tvAngle.setText(String.format("%.4f",result[1]));
+                mDataBinding.tvDistance.setText(String.format("%.4f",distance));
+                mDataBinding.tvAngle.setText(String.format("%.4f",angleDegrees));
             } catch (NumberFormatException e) {
                 ToastUtils.showShort(R.string.input_param_not_right_tips);
             }

@@ -45,8 +45,8 @@ public class YuanZhuHunFragment extends BaseNoModelFragment<FragmentYuanZhuHunBi
 
                 double area = getColumnArea(bottom, height);
                 double volume = getColumnVolumn(bottom, height);
-                mDataBinding.firstText.setText(String.format("%.4f", area) + "");
-                mDataBinding.secondText.setText(String.format("%.4f", volume) + "");
+                mDataBinding.firstText.setText(String.format("%.4f", area));
+                mDataBinding.secondText.setText(String.format("%.4f", volume));
             } catch (NumberFormatException e) {
                 ToastUtils.showShort(R.string.input_parme_not_right_tips);
             }
