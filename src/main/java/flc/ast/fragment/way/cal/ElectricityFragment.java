@@ -196,15 +196,15 @@ public class ElectricityFragment extends BaseNoModelFragment<FragmentElectricity
                     ToastUtils.showShort(R.string.glys_tips);
                     return;
                 }
-                double sqrt;
+                double result;
                 if (typeIndex == 1 || typeIndex == 2 || typeIndex == 3) {
-                    sqrt = Math.sqrt(glValue * 1000 / (zkValue * glysValue));
+                    result = Math.sqrt(glValue * 1000 / (zkValue * glysValue));
                 } else if (typeIndex == 4) {
-                    sqrt = Math.sqrt(glValue * 1000 / (zkValue * 3 * glysValue));
+                    result = Math.sqrt(glValue * 1000 / (zkValue * 3 * glysValue));
                 } else {
-                    sqrt = 0;
+                    result = 0;
                 }
-                mDataBinding.result1Text.setText(String.format("%.4f", sqrt));
+                mDataBinding.result1Text.setText(String.format("%.4f", result));
             } catch (NumberFormatException e) {
                 ToastUtils.showShort(R.string.input_param_not_right_tips);
             }

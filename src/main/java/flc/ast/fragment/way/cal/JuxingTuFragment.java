@@ -50,10 +50,10 @@ public class JuxingTuFragment extends BaseNoModelFragment<FragmentJuxingTuBindin
             double areaResult = 2 * (ls * ws + ls * hs + ws * hs);
             // For example, 2, 3 and 4 give area 2*(6+8+12) = 52 and volume 24, shown as "
             // 52.0000(m²)" and " 24.0000(m³)".
-            double tiji = ls * ws * hs;
+            double volume = ls * ws * hs;
             // 展示结果
             mDataBinding.tvBResult.setText(String.format(" %.4f",areaResult) + "(m²)");//面积
-            mDataBinding.tvTResult.setText(String.format(" %.4f",tiji) + "(m³)");//体积
+            mDataBinding.tvTResult.setText(String.format(" %.4f",volume) + "(m³)");//体积
 
         } catch (NumberFormatException e) {
             ToastUtils.showShort(R.string.input_param_not_right_tips);

@@ -151,7 +151,7 @@ public class LocationFragment extends BaseNoModelFragment<FragmentLocationBindin
     /**
      * Static form of the rbTab1 projection, writing "x=…, y=…" to the given TextView.
      */
-    public static void localLeft(double x1, double y1, double length, double angleDegrees, TextView results) {
+    public static void projectPoint(double x1, double y1, double length, double angleDegrees, TextView results) {
         // 将角度转换为弧度
         double angleRadians = Math.toRadians(angleDegrees);
         // 计算新的坐标
