@@ -126,10 +126,8 @@ public class LocationFragment extends BaseNoModelFragment<FragmentLocationBindin
                 double angleRadians = Math.atan2(y2 - y1, x2 - x1);
                 double angleDegrees = Math.toDegrees(angleRadians);
 
-                double result[] = {distance,angleDegrees};
-
-                mDataBinding.tvDistance.setText(String.format("%.4f",result[0]));
-                mDataBinding.tvAngle.setText(String.format("%.4f",result[1]));
+                mDataBinding.tvDistance.setText(String.format("%.4f",distance));
+                mDataBinding.tvAngle.setText(String.format("%.4f",angleDegrees));
             } catch (NumberFormatException e) {
                 ToastUtils.showShort(R.string.input_param_not_right_tips);
             }
@@ -153,7 +151,7 @@ public class LocationFragment extends BaseNoModelFragment<FragmentLocationBindin
     /**
      * Static form of the rbTab1 projection, writing "x=…, y=…" to the given TextView.
      */
-    public static void localLeft(double x1, double y1, double length, double angleDegrees, TextView results) {
+    public static void projectPoint(double x1, double y1, double length, double angleDegrees, TextView results) {
         // 将角度转换为弧度
         double angleRadians = Math.toRadians(angleDegrees);
         // 计算新的坐标
