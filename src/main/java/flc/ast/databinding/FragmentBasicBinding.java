@@ -12,89 +12,68 @@ import androidx.databinding.ViewDataBinding;
 import com.xw.repo.XEditText;
 
 public abstract class FragmentBasicBinding extends ViewDataBinding {
-  /** etA */
   @NonNull
-  public final XEditText a;
+  public final XEditText etA;
 
-  /** etB */
   @NonNull
-  public final XEditText b;
+  public final XEditText etB;
 
-  /** etC */
   @NonNull
-  public final XEditText c;
+  public final XEditText etC;
 
-  /** etD */
   @NonNull
-  public final XEditText d;
+  public final XEditText etD;
 
-  /** etE */
   @NonNull
-  public final XEditText e;
+  public final XEditText etE;
 
-  /** etF */
   @NonNull
-  public final XEditText f;
+  public final XEditText etF;
 
-  /** etG */
   @NonNull
-  public final XEditText g;
+  public final XEditText etG;
 
-  /** etH */
   @NonNull
-  public final XEditText h;
+  public final XEditText etH;
 
-  /** etI */
   @NonNull
-  public final XEditText i;
+  public final XEditText etI;
 
-  /** etJ */
   @NonNull
-  public final XEditText j;
+  public final XEditText etJ;
 
-  /** etK */
   @NonNull
-  public final XEditText k;
+  public final XEditText etK;
 
-  /** etL */
   @NonNull
-  public final XEditText l;
+  public final XEditText etL;
 
-  /** ivImg */
   @NonNull
-  public final ImageView m;
+  public final ImageView ivImg;
 
-  /** llC */
   @NonNull
-  public final LinearLayout n;
+  public final LinearLayout llC;
 
-  /** llD */
   @NonNull
-  public final LinearLayout o;
+  public final LinearLayout llD;
 
-  /** llG */
   @NonNull
-  public final LinearLayout p;
+  public final LinearLayout llG;
 
-  /** llH */
   @NonNull
-  public final LinearLayout q;
+  public final LinearLayout llH;
 
-  /** llK */
   @NonNull
-  public final LinearLayout r;
+  public final LinearLayout llK;
 
-  /** llL */
   @NonNull
-  public final LinearLayout s;
+  public final LinearLayout llL;
 
-  /** rgTab */
   @NonNull
-  public final RadioGroup t;
+  public final RadioGroup rgTab;
 
-  /** tvResult */
   @NonNull
-  public final TextView u;
+  public final TextView tvResult;
 
   public FragmentBasicBinding(Object _bindingComponent, View _root, int _localFieldCount,
       XEditText etA, XEditText etB, XEditText etC, XEditText etD, XEditText etE, XEditText etF,
@@ -102,26 +81,26 @@ public abstract class FragmentBasicBinding extends ViewDataBinding {
       ImageView ivImg, LinearLayout llC, LinearLayout llD, LinearLayout llG, LinearLayout llH,
       LinearLayout llK, LinearLayout llL, RadioGroup rgTab, TextView tvResult) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.a = etA;
-    this.b = etB;
-    this.c = etC;
-    this.d = etD;
-    this.e = etE;
-    this.f = etF;
-    this.g = etG;
-    this.h = etH;
-    this.i = etI;
-    this.j = etJ;
-    this.k = etK;
-    this.l = etL;
-    this.m = ivImg;
-    this.n = llC;
-    this.o = llD;
-    this.p = llG;
-    this.q = llH;
-    this.r = llK;
-    this.s = llL;
-    this.t = rgTab;
-    this.u = tvResult;
+    this.etA = etA;
+    this.etB = etB;
+    this.etC = etC;
+    this.etD = etD;
+    this.etE = etE;
+    this.etF = etF;
+    this.etG = etG;
+    this.etH = etH;
+    this.etI = etI;
+    this.etJ = etJ;
+    this.etK = etK;
+    this.etL = etL;
+    this.ivImg = ivImg;
+    this.llC = llC;
+    this.llD = llD;
+    this.llG = llG;
+    this.llH = llH;
+    this.llK = llK;
+    this.llL = llL;
+    this.rgTab = rgTab;
+    this.tvResult = tvResult;
   }
 }

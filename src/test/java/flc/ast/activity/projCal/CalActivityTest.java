@@ -70,8 +70,8 @@ public class CalActivityTest {
     @Test
     public void basic() {
         FragmentBasicBinding b = open("基础");
-        calculate(new TextView[]{b.b, b.f, b.j, b.a, b.e, b.i}, "2", "2", "1", "4", "4", "4");
-        assertEquals("32.0000", text(b.u));
+        calculate(new TextView[]{b.etB, b.etF, b.etJ, b.etA, b.etE, b.etI}, "2", "2", "1", "4", "4", "4");
+        assertEquals("32.0000", text(b.tvResult));
     }
 
     @Test
@@ -351,9 +351,9 @@ public class CalActivityTest {
         FragmentAllCalBinding allCal = open("万能公式");
         calculateBadInput(new TextView[]{allCal.etH, allCal.etA, allCal.etB}, ".", "4", "1");
         FragmentBasicBinding basic = open("基础");
-        calculateBadInput(new TextView[]{basic.b, basic.f, basic.j, basic.a, basic.e, basic.i}, ".", "2", "1", "4", "4", "4");
-        basic.t.check(R.id.rbTab2);
-        calculateBadInput(new TextView[]{basic.a, basic.e, basic.j, basic.l, basic.k, basic.b, basic.f, basic.c, basic.g, basic.d, basic.h, basic.i},
+        calculateBadInput(new TextView[]{basic.etB, basic.etF, basic.etJ, basic.etA, basic.etE, basic.etI}, ".", "2", "1", "4", "4", "4");
+        basic.rgTab.check(R.id.rbTab2);
+        calculateBadInput(new TextView[]{basic.etA, basic.etE, basic.etJ, basic.etL, basic.etK, basic.etB, basic.etF, basic.etC, basic.etG, basic.etD, basic.etH, basic.etI},
                 ".", "3", "1", "0.5", "0.6", "1", "1", "0.8", "0.8", "0.8", "0.8", "0.5");
         FragmentLocationBinding location = open("坐标正反算");
         calculateBadInput(new TextView[]{location.etX1, location.etY1, location.etLength, location.etAngle}, ".", "0", "10", "30");

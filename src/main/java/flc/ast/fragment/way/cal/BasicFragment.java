@@ -31,33 +31,33 @@ public class BasicFragment extends BaseNoModelFragment<FragmentBasicBinding> {
     @Override
     public void initView() {
         mHasTab2 = false;
-        mDataBinding.t.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        mDataBinding.rgTab.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 switch (checkedId) {
                     case R.id.rbTab1:
                         mHasTab2 = false;
-                        mDataBinding.u.setText(R.string.dlzjctj_text);
-                        mDataBinding.m.setImageResource(R.drawable.at1);
+                        mDataBinding.tvResult.setText(R.string.dlzjctj_text);
+                        mDataBinding.ivImg.setImageResource(R.drawable.at1);
                         // The same six views are hidden here and shown under rbTab2, so keep both
                         // lists in step.
-                        mDataBinding.n.setVisibility(View.GONE);
-                        mDataBinding.p.setVisibility(View.GONE);
-                        mDataBinding.o.setVisibility(View.GONE);
-                        mDataBinding.q.setVisibility(View.GONE);
-                        mDataBinding.r.setVisibility(View.GONE);
-                        mDataBinding.s.setVisibility(View.GONE);
+                        mDataBinding.llC.setVisibility(View.GONE);
+                        mDataBinding.llG.setVisibility(View.GONE);
+                        mDataBinding.llD.setVisibility(View.GONE);
+                        mDataBinding.llH.setVisibility(View.GONE);
+                        mDataBinding.llK.setVisibility(View.GONE);
+                        mDataBinding.llL.setVisibility(View.GONE);
                         break;
                     case R.id.rbTab2:
                         mHasTab2 = true;
-                        mDataBinding.u.setText(R.string.bxjctj_text);
-                        mDataBinding.m.setImageResource(R.drawable.at2);
-                        mDataBinding.n.setVisibility(View.VISIBLE);
-                        mDataBinding.p.setVisibility(View.VISIBLE);
-                        mDataBinding.o.setVisibility(View.VISIBLE);
-                        mDataBinding.q.setVisibility(View.VISIBLE);
-                        mDataBinding.r.setVisibility(View.VISIBLE);
-                        mDataBinding.s.setVisibility(View.VISIBLE);
+                        mDataBinding.tvResult.setText(R.string.bxjctj_text);
+                        mDataBinding.ivImg.setImageResource(R.drawable.at2);
+                        mDataBinding.llC.setVisibility(View.VISIBLE);
+                        mDataBinding.llG.setVisibility(View.VISIBLE);
+                        mDataBinding.llD.setVisibility(View.VISIBLE);
+                        mDataBinding.llH.setVisibility(View.VISIBLE);
+                        mDataBinding.llK.setVisibility(View.VISIBLE);
+                        mDataBinding.llL.setVisibility(View.VISIBLE);
                         break;
                 }
             }
@@ -82,16 +82,16 @@ public class BasicFragment extends BaseNoModelFragment<FragmentBasicBinding> {
     }
 
     /**
-     * Reads a, b, e, f, i and j, which tab 2 also reads, so values typed on one tab carry over to
-     * the other.
+     * Reads etA, etB, etE, etF, etI and etJ, which tab 2 also reads, so values typed on one tab
+     * carry over to the other.
      */
     private void calculatorTab1() {
-        String mzcdStr = mDataBinding.b.getText().toString();
-        String xzcdStr = mDataBinding.f.getText().toString();
-        String mdHeightStr = mDataBinding.j.getText().toString();
-        String aStr = mDataBinding.a.getText().toString();
-        String bStr = mDataBinding.e.getText().toString();
-        String hStr = mDataBinding.i.getText().toString();
+        String mzcdStr = mDataBinding.etB.getText().toString();
+        String xzcdStr = mDataBinding.etF.getText().toString();
+        String mdHeightStr = mDataBinding.etJ.getText().toString();
+        String aStr = mDataBinding.etA.getText().toString();
+        String bStr = mDataBinding.etE.getText().toString();
+        String hStr = mDataBinding.etI.getText().toString();
 
         if (!mzcdStr.isEmpty() && !xzcdStr.isEmpty() && !mdHeightStr.isEmpty()
                 && !aStr.isEmpty() && !bStr.isEmpty() && !hStr.isEmpty()) {
@@ -110,7 +110,7 @@ public class BasicFragment extends BaseNoModelFragment<FragmentBasicBinding> {
                 double frustum = areaSum * (h - mdHeight) / 3;
                 double volume = frustum + mzcd * xzcd * mdHeight;
                 // Overwrites the label text set on tab change; switching tabs restores the label.
-                mDataBinding.u.setText(String.format("%.4f", volume));
+                mDataBinding.tvResult.setText(String.format("%.4f", volume));
                 ToastUtils.showShort(R.string.cal_success_tips);
             } catch (NumberFormatException ignored) {
                 ToastUtils.showShort(R.string.input_param_not_right_tips);
@@ -121,18 +121,18 @@ public class BasicFragment extends BaseNoModelFragment<FragmentBasicBinding> {
     }
 
     private void calculatorTab2() {
-        String bStr = mDataBinding.a.getText().toString();
-        String aStr = mDataBinding.e.getText().toString();
-        String a1Str = mDataBinding.j.getText().toString();
-        String b1Str = mDataBinding.l.getText().toString();
-        String a2Str = mDataBinding.k.getText().toString();
-        String cStr = mDataBinding.b.getText().toString();
-        String eStr = mDataBinding.f.getText().toString();
-        String dStr = mDataBinding.c.getText().toString();
-        String mStr = mDataBinding.g.getText().toString();
-        String fStr = mDataBinding.d.getText().toString();
-        String nStr = mDataBinding.h.getText().toString();
-        String pStr = mDataBinding.i.getText().toString();
+        String bStr = mDataBinding.etA.getText().toString();
+        String aStr = mDataBinding.etE.getText().toString();
+        String a1Str = mDataBinding.etJ.getText().toString();
+        String b1Str = mDataBinding.etL.getText().toString();
+        String a2Str = mDataBinding.etK.getText().toString();
+        String cStr = mDataBinding.etB.getText().toString();
+        String eStr = mDataBinding.etF.getText().toString();
+        String dStr = mDataBinding.etC.getText().toString();
+        String mStr = mDataBinding.etG.getText().toString();
+        String fStr = mDataBinding.etD.getText().toString();
+        String nStr = mDataBinding.etH.getText().toString();
+        String pStr = mDataBinding.etI.getText().toString();
 
         if (!bStr.isEmpty() && !aStr.isEmpty() && !a1Str.isEmpty() && !b1Str.isEmpty() && !a2Str.isEmpty()
                 && !cStr.isEmpty() && !eStr.isEmpty() && !dStr.isEmpty() && !mStr.isEmpty() && !fStr.isEmpty() && !nStr.isEmpty() && !pStr.isEmpty()) {
@@ -158,7 +158,7 @@ public class BasicFragment extends BaseNoModelFragment<FragmentBasicBinding> {
                 double m5 = ((a + e) * (b + c) + (c * e + m1)) * a2 / 6;
                 double m7 = ((m + n) * (d + f) + (f * n + d * m)) * p / 6;
                 double v = m1 * a1 + m3 + m5 - m7;
-                mDataBinding.u.setText(String.format("%.4f", v));
+                mDataBinding.tvResult.setText(String.format("%.4f", v));
                 ToastUtils.showShort(R.string.cal_success_tips);
             } catch (NumberFormatException ignored) {
                 ToastUtils.showShort(R.string.input_param_not_right_tips);
@@ -169,21 +169,21 @@ public class BasicFragment extends BaseNoModelFragment<FragmentBasicBinding> {
     }
 
     /**
-     * Clears all twelve inputs regardless of the current tab, but leaves the result in u.
+     * Clears all twelve inputs regardless of the current tab, but leaves the result in tvResult.
      */
     public void clickClear() {
-        mDataBinding.a.setText("");
-        mDataBinding.e.setText("");
-        mDataBinding.b.setText("");
-        mDataBinding.f.setText("");
-        mDataBinding.c.setText("");
-        mDataBinding.g.setText("");
-        mDataBinding.d.setText("");
-        mDataBinding.h.setText("");
-        mDataBinding.i.setText("");
-        mDataBinding.j.setText("");
-        mDataBinding.k.setText("");
-        mDataBinding.l.setText("");
+        mDataBinding.etA.setText("");
+        mDataBinding.etE.setText("");
+        mDataBinding.etB.setText("");
+        mDataBinding.etF.setText("");
+        mDataBinding.etC.setText("");
+        mDataBinding.etG.setText("");
+        mDataBinding.etD.setText("");
+        mDataBinding.etH.setText("");
+        mDataBinding.etI.setText("");
+        mDataBinding.etJ.setText("");
+        mDataBinding.etK.setText("");
+        mDataBinding.etL.setText("");
         ToastUtils.showShort(getString(R.string.clear_success_tips));
     }
 

@@ -52,15 +52,15 @@ public class CalPart1Test {
     public void secondTabsShowTheirRowsAndFormula() {
         BasicFragment basic = host(new BasicFragment());
         FragmentBasicBinding basicB = bind(basic);
-        assertEquals(View.GONE, basicB.n.getVisibility());
-        basicB.t.check(wukong.facai.hunxin.R.id.rbTab2);
-        assertEquals(View.VISIBLE, basicB.s.getVisibility());
+        assertEquals(View.GONE, basicB.llC.getVisibility());
+        basicB.rgTab.check(wukong.facai.hunxin.R.id.rbTab2);
+        assertEquals(View.VISIBLE, basicB.llL.getVisibility());
         type(new String[]{"2", "3", "1", "0.5", "0.6", "1", "1", "0.8", "0.8", "0.8", "0.8", "0.5"},
-                basicB.a, basicB.e, basicB.j, basicB.l,
-                basicB.k, basicB.b, basicB.f, basicB.c,
-                basicB.g, basicB.d, basicB.h, basicB.i);
+                basicB.etA, basicB.etE, basicB.etJ, basicB.etL,
+                basicB.etK, basicB.etB, basicB.etF, basicB.etC,
+                basicB.etG, basicB.etD, basicB.etH, basicB.etI);
         basic.calculator();
-        assertEquals("8.0800", text(basicB.u));
+        assertEquals("8.0800", text(basicB.tvResult));
 
         XieMianFragment xieMian = host(new XieMianFragment());
         FragmentXieMianBinding xieMianB = bind(xieMian);
@@ -119,9 +119,9 @@ public class CalPart1Test {
                 + text(juxingTuB.etThick) + text(juxingTuB.tvBResult));
         BasicFragment basic = host(new BasicFragment());
         FragmentBasicBinding basicB = bind(basic);
-        basicB.a.setText("4");
+        basicB.etA.setText("4");
         basic.clickClear();
-        assertEquals("", text(basicB.a));
+        assertEquals("", text(basicB.etA));
         assertEquals("清除成功", toast());
     }
 }
