@@ -13,53 +13,53 @@ import androidx.databinding.ViewDataBinding;
 import com.xw.repo.XEditText;
 
 /**
- * Views of fragment_square.xml under the names SquareFragment reads, in id order: a to d are
- * etA, etB, etBianChange, etC; e to h the rows llA, llB, llBianChang, llC; i to n llResult1 to
- * llResult6; o is rgMode; p to u tvResult1 to tvResult6.
+ * Views of fragment_square.xml: etBianChange (row llBianChang) is the cube's side, etA, etB and etC
+ * (rows llA to llC) the cuboid's length, width and height; llResult1 to llResult6 hold tvResult1 to
+ * tvResult6.
  */
 public abstract class FragmentSquareBinding extends ViewDataBinding {
     @NonNull
-    public final XEditText a;
+    public final XEditText etA;
     @NonNull
-    public final XEditText b;
+    public final XEditText etB;
     @NonNull
-    public final XEditText c;
+    public final XEditText etBianChange;
     @NonNull
-    public final XEditText d;
+    public final XEditText etC;
     @NonNull
-    public final LinearLayout e;
+    public final LinearLayout llA;
     @NonNull
-    public final LinearLayout f;
+    public final LinearLayout llB;
     @NonNull
-    public final LinearLayout g;
+    public final LinearLayout llBianChang;
     @NonNull
-    public final LinearLayout h;
+    public final LinearLayout llC;
     @NonNull
-    public final LinearLayout i;
+    public final LinearLayout llResult1;
     @NonNull
-    public final LinearLayout j;
+    public final LinearLayout llResult2;
     @NonNull
-    public final LinearLayout k;
+    public final LinearLayout llResult3;
     @NonNull
-    public final LinearLayout l;
+    public final LinearLayout llResult4;
     @NonNull
-    public final LinearLayout m;
+    public final LinearLayout llResult5;
     @NonNull
-    public final LinearLayout n;
+    public final LinearLayout llResult6;
     @NonNull
-    public final RadioGroup o;
+    public final RadioGroup rgMode;
     @NonNull
-    public final TextView p;
+    public final TextView tvResult1;
     @NonNull
-    public final TextView q;
+    public final TextView tvResult2;
     @NonNull
-    public final TextView r;
+    public final TextView tvResult3;
     @NonNull
-    public final TextView s;
+    public final TextView tvResult4;
     @NonNull
-    public final TextView t;
+    public final TextView tvResult5;
     @NonNull
-    public final TextView u;
+    public final TextView tvResult6;
 
     protected FragmentSquareBinding(Object _bindingComponent, View _root, int _localFieldCount,
             XEditText etA, XEditText etB, XEditText etBianChange, XEditText etC, ImageView ivImg,
@@ -69,26 +69,26 @@ public abstract class FragmentSquareBinding extends ViewDataBinding {
             RadioGroup rgMode, TextView tvResult1, TextView tvResult2, TextView tvResult3,
             TextView tvResult4, TextView tvResult5, TextView tvResult6, TextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.a = etA;
-        this.b = etB;
-        this.c = etBianChange;
-        this.d = etC;
-        this.e = llA;
-        this.f = llB;
-        this.g = llBianChang;
-        this.h = llC;
-        this.i = llResult1;
-        this.j = llResult2;
-        this.k = llResult3;
-        this.l = llResult4;
-        this.m = llResult5;
-        this.n = llResult6;
-        this.o = rgMode;
-        this.p = tvResult1;
-        this.q = tvResult2;
-        this.r = tvResult3;
-        this.s = tvResult4;
-        this.t = tvResult5;
-        this.u = tvResult6;
+        this.etA = etA;
+        this.etB = etB;
+        this.etBianChange = etBianChange;
+        this.etC = etC;
+        this.llA = llA;
+        this.llB = llB;
+        this.llBianChang = llBianChang;
+        this.llC = llC;
+        this.llResult1 = llResult1;
+        this.llResult2 = llResult2;
+        this.llResult3 = llResult3;
+        this.llResult4 = llResult4;
+        this.llResult5 = llResult5;
+        this.llResult6 = llResult6;
+        this.rgMode = rgMode;
+        this.tvResult1 = tvResult1;
+        this.tvResult2 = tvResult2;
+        this.tvResult3 = tvResult3;
+        this.tvResult4 = tvResult4;
+        this.tvResult5 = tvResult5;
+        this.tvResult6 = tvResult6;
     }
 }

@@ -188,8 +188,8 @@ public class CalActivityTest {
     @Test
     public void square() {
         FragmentSquareBinding b = open("正/长方体");
-        calculate(new TextView[]{b.c}, "2");
-        assertEquals("24.0000|8.0000|3.4641", text(b.p, b.q, b.r));
+        calculate(new TextView[]{b.etBianChange}, "2");
+        assertEquals("24.0000|8.0000|3.4641", text(b.tvResult1, b.tvResult2, b.tvResult3));
     }
 
     @Test
@@ -274,10 +274,10 @@ public class CalActivityTest {
     @Test
     public void secondTabsAndTheOtherKnownSides() {
         FragmentSquareBinding square = open("正/长方体");
-        tap(square.o.getChildAt(1));
-        assertEquals(View.GONE, square.g.getVisibility());
-        calculate(new TextView[]{square.a, square.b, square.d}, "2", "3", "6");
-        assertEquals("72.0000|36.0000|7.0000", text(square.s, square.t, square.u));
+        tap(square.rgMode.getChildAt(1));
+        assertEquals(View.GONE, square.llBianChang.getVisibility());
+        calculate(new TextView[]{square.etA, square.etB, square.etC}, "2", "3", "6");
+        assertEquals("72.0000|36.0000|7.0000", text(square.tvResult4, square.tvResult5, square.tvResult6));
 
         FragmentLocationBinding location = open("坐标正反算");
         tap(location.rgTab.getChildAt(1));
@@ -396,7 +396,7 @@ public class CalActivityTest {
         FragmentStairBinding stair = open("普通楼梯");
         calculateBadInput(new TextView[]{stair.etHeight, stair.etWidth, stair.etThick}, ".", "1000", "100");
         FragmentSquareBinding square = open("正/长方体");
-        calculateBadInput(new TextView[]{square.c}, ".");
+        calculateBadInput(new TextView[]{square.etBianChange}, ".");
         FragmentStraightPipeBinding pipe = open("直管");
         calculateBadInput(new TextView[]{pipe.editTextA, pipe.editTextB, pipe.editTextC, pipe.editTextD}, "-", "50", "2", "7.85");
     }

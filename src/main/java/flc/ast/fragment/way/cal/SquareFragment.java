@@ -15,8 +15,8 @@ import stark.common.basic.base.BaseNoModelFragment;
 import wukong.facai.hunxin.R;
 
 /**
- * Cube mode (rbTab1) reads one side from c. Any other checked id, including none, runs cuboid mode
- * on a, b and d.
+ * Cube mode (rbTab1) reads one side from etBianChange. Any other checked id, including none, runs
+ * cuboid mode on etA, etB and etC.
  */
 public class SquareFragment extends BaseNoModelFragment<FragmentSquareBinding> {
     @Override
@@ -29,7 +29,7 @@ public class SquareFragment extends BaseNoModelFragment<FragmentSquareBinding> {
         // The listener fires only on a change, so tab 1's layout is applied here for the first
         // display.
         clickTab1();
-        mDataBinding.o.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        mDataBinding.rgMode.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 // Clears before switching, so one shape's results never sit beside the other
@@ -40,16 +40,16 @@ public class SquareFragment extends BaseNoModelFragment<FragmentSquareBinding> {
                         clickTab1();
                         break;
                     case R.id.rbTab2:
-                        mDataBinding.g.setVisibility(View.GONE);
-                        mDataBinding.e.setVisibility(View.VISIBLE);
-                        mDataBinding.f.setVisibility(View.VISIBLE);
-                        mDataBinding.h.setVisibility(View.VISIBLE);
-                        mDataBinding.i.setVisibility(View.GONE);
-                        mDataBinding.j.setVisibility(View.GONE);
-                        mDataBinding.k.setVisibility(View.GONE);
-                        mDataBinding.l.setVisibility(View.VISIBLE);
-                        mDataBinding.m.setVisibility(View.VISIBLE);
-                        mDataBinding.n.setVisibility(View.VISIBLE);
+                        mDataBinding.llBianChang.setVisibility(View.GONE);
+                        mDataBinding.llA.setVisibility(View.VISIBLE);
+                        mDataBinding.llB.setVisibility(View.VISIBLE);
+                        mDataBinding.llC.setVisibility(View.VISIBLE);
+                        mDataBinding.llResult1.setVisibility(View.GONE);
+                        mDataBinding.llResult2.setVisibility(View.GONE);
+                        mDataBinding.llResult3.setVisibility(View.GONE);
+                        mDataBinding.llResult4.setVisibility(View.VISIBLE);
+                        mDataBinding.llResult5.setVisibility(View.VISIBLE);
+                        mDataBinding.llResult6.setVisibility(View.VISIBLE);
                         break;
                     default:
                         break;
@@ -63,16 +63,16 @@ public class SquareFragment extends BaseNoModelFragment<FragmentSquareBinding> {
      * and the two lists must stay in step.
      */
     private void clickTab1() {
-        mDataBinding.g.setVisibility(View.VISIBLE);
-        mDataBinding.e.setVisibility(View.GONE);
-        mDataBinding.f.setVisibility(View.GONE);
-        mDataBinding.h.setVisibility(View.GONE);
-        mDataBinding.i.setVisibility(View.VISIBLE);
-        mDataBinding.j.setVisibility(View.VISIBLE);
-        mDataBinding.k.setVisibility(View.VISIBLE);
-        mDataBinding.l.setVisibility(View.GONE);
-        mDataBinding.m.setVisibility(View.GONE);
-        mDataBinding.n.setVisibility(View.GONE);
+        mDataBinding.llBianChang.setVisibility(View.VISIBLE);
+        mDataBinding.llA.setVisibility(View.GONE);
+        mDataBinding.llB.setVisibility(View.GONE);
+        mDataBinding.llC.setVisibility(View.GONE);
+        mDataBinding.llResult1.setVisibility(View.VISIBLE);
+        mDataBinding.llResult2.setVisibility(View.VISIBLE);
+        mDataBinding.llResult3.setVisibility(View.VISIBLE);
+        mDataBinding.llResult4.setVisibility(View.GONE);
+        mDataBinding.llResult5.setVisibility(View.GONE);
+        mDataBinding.llResult6.setVisibility(View.GONE);
     }
 
     @Override
@@ -82,24 +82,24 @@ public class SquareFragment extends BaseNoModelFragment<FragmentSquareBinding> {
 
     public void clickCal() {
         try {
-            if (mDataBinding.o.getCheckedRadioButtonId() == R.id.rbTab1) {
-                String side = EditTextHelper.getText(mDataBinding.c);
+            if (mDataBinding.rgMode.getCheckedRadioButtonId() == R.id.rbTab1) {
+                String side = EditTextHelper.getText(mDataBinding.etBianChange);
                 if (!TextUtils.isEmpty(side)) {
                     // Surface 6s², volume s³, space diagonal √3·s. Example: side 2 gives 24, 8 and
                     // 3.4641.
                     double surface = Math.pow(Double.parseDouble(side), 2) * 6;
                     double volume = Math.pow(Double.parseDouble(side), 3);
                     double diagonal = Math.sqrt(3) * Double.parseDouble(side);
-                    mDataBinding.p.setText(String.format("%.4f", surface));
-                    mDataBinding.q.setText(String.format("%.4f", volume));
-                    mDataBinding.r.setText(String.format("%.4f", diagonal));
+                    mDataBinding.tvResult1.setText(String.format("%.4f", surface));
+                    mDataBinding.tvResult2.setText(String.format("%.4f", volume));
+                    mDataBinding.tvResult3.setText(String.format("%.4f", diagonal));
                 } else {
                     ToastUtils.showShort(R.string.input_all_param_tips);
                 }
             } else {
-                String length = EditTextHelper.getText(mDataBinding.a);
-                String wide = EditTextHelper.getText(mDataBinding.b);
-                String height = EditTextHelper.getText(mDataBinding.d);
+                String length = EditTextHelper.getText(mDataBinding.etA);
+                String wide = EditTextHelper.getText(mDataBinding.etB);
+                String height = EditTextHelper.getText(mDataBinding.etC);
                 if (!TextUtils.isEmpty(length) && !TextUtils.isEmpty(wide) && !TextUtils.isEmpty(height)) {
                     double b1 = Double.parseDouble(length) * Double.parseDouble(wide);
                     double b2 = Double.parseDouble(wide) * Double.parseDouble(height);
@@ -109,9 +109,9 @@ public class SquareFragment extends BaseNoModelFragment<FragmentSquareBinding> {
                     double diagonal = Math.sqrt(b5);
                     // Surface 2(lw + wh + lh), volume lwh, diagonal sqrt(l² + w² + h²). Example: 2, 3,
                     // 6 gives 72, 36 and 7.
-                    mDataBinding.s.setText(String.format("%.4f", (b2 + (b3 + b1)) * 2));
-                    mDataBinding.t.setText(String.format("%.4f", volume));
-                    mDataBinding.u.setText(String.format("%.4f", diagonal));
+                    mDataBinding.tvResult4.setText(String.format("%.4f", (b2 + (b3 + b1)) * 2));
+                    mDataBinding.tvResult5.setText(String.format("%.4f", volume));
+                    mDataBinding.tvResult6.setText(String.format("%.4f", diagonal));
                 } else {
                     ToastUtils.showShort(R.string.input_all_param_tips);
                 }
@@ -122,17 +122,17 @@ public class SquareFragment extends BaseNoModelFragment<FragmentSquareBinding> {
     }
 
     public void clickClear() {
-        mDataBinding.c.setText("");
-        mDataBinding.a.setText("");
-        mDataBinding.b.setText("");
-        mDataBinding.d.setText("");
+        mDataBinding.etBianChange.setText("");
+        mDataBinding.etA.setText("");
+        mDataBinding.etB.setText("");
+        mDataBinding.etC.setText("");
 
-        mDataBinding.p.setText("");
-        mDataBinding.q.setText("");
-        mDataBinding.r.setText("");
+        mDataBinding.tvResult1.setText("");
+        mDataBinding.tvResult2.setText("");
+        mDataBinding.tvResult3.setText("");
 
-        mDataBinding.s.setText("");
-        mDataBinding.t.setText("");
-        mDataBinding.u.setText("");
+        mDataBinding.tvResult4.setText("");
+        mDataBinding.tvResult5.setText("");
+        mDataBinding.tvResult6.setText("");
     }
 }
