@@ -181,8 +181,8 @@ public class CalActivityTest {
     @Test
     public void rightTriangle() {
         FragmentRightTriangleBinding b = open("直角三角形");
-        calculate(new TextView[]{b.a, b.b}, "3", "4");
-        assertEquals(" 5.0000\n| 2.4000\n| 6.0000\n", text(b.c, b.d, b.f));
+        calculate(new TextView[]{b.etBottom, b.etHeight}, "3", "4");
+        assertEquals(" 5.0000\n| 2.4000\n| 6.0000\n", text(b.etXieBian, b.tvResult1, b.tvResult3));
     }
 
     @Test
@@ -292,8 +292,8 @@ public class CalActivityTest {
         assertEquals(" 101.0101", text(effect.result1Text));
 
         FragmentRightTriangleBinding triangle = open("直角三角形");
-        calculate(new TextView[]{triangle.b, triangle.c}, "4", "5");
-        assertEquals("3.0000\n", text(triangle.a));
+        calculate(new TextView[]{triangle.etHeight, triangle.etXieBian}, "4", "5");
+        assertEquals("3.0000\n", text(triangle.etBottom));
     }
 
     @Test
@@ -329,7 +329,7 @@ public class CalActivityTest {
         calculate(new TextView[]{circle.etArea, circle.etDiameter}, "3", "2");
         assertEquals(activity.getString(R.string.only_input_one_tips), toast());
         FragmentRightTriangleBinding triangle = open("直角三角形");
-        calculate(new TextView[]{triangle.a}, "3");
+        calculate(new TextView[]{triangle.etBottom}, "3");
         assertEquals("请您输入任意两个数值进行计算", toast());
         FragmentElectricityBinding current = open("电流");
         calculate(new TextView[]{current.dyInput, current.glInput, current.glysInput}, "220", "2", "1.5");
@@ -360,7 +360,7 @@ public class CalActivityTest {
         tap(location.rgTab.getChildAt(1));
         calculateBadInput(new TextView[]{location.etX1, location.etY1, location.etX2, location.etY2}, ".", "0", "3", "4");
         FragmentRightTriangleBinding triangle = open("直角三角形");
-        calculateBadInput(new TextView[]{triangle.a, triangle.b}, ".", "4");
+        calculateBadInput(new TextView[]{triangle.etBottom, triangle.etHeight}, ".", "4");
         FragmentEffectBinding effect = open("功率因数/效率");
         calculateBadInput(new TextView[]{effect.dyInput, effect.dlInput, effect.glInput, effect.xlInput}, ".", "10", "1.76", "100");
         tap(effect.modeGroup.getChildAt(1));

@@ -32,9 +32,9 @@ public class RightTriangleFragment extends BaseNoModelFragment<FragmentRightTria
      * without clickClear finds all three filled.
      */
     public void clickCal() {
-        String edtRightSideStr = mDataBinding.b.getText().toString();
-        String edtBottomSideStr = mDataBinding.a.getText().toString();
-        String edtHypotenuseStr = mDataBinding.c.getText().toString();
+        String edtRightSideStr = mDataBinding.etHeight.getText().toString();
+        String edtBottomSideStr = mDataBinding.etBottom.getText().toString();
+        String edtHypotenuseStr = mDataBinding.etXieBian.getText().toString();
         double d1;
         double d2;
         double d3;
@@ -83,24 +83,24 @@ public class RightTriangleFragment extends BaseNoModelFragment<FragmentRightTria
         double semiPerimeter = (d1 + d2 + d3) / 2;
         double inradius = area / semiPerimeter;
         double centerLine = d3 / 2;
-        mDataBinding.a.setText(String.format("%.4f\n", d1));
-        mDataBinding.b.setText(String.format("%.4f\n", d2));
-        mDataBinding.c.setText(String.format(" %.4f\n", d3));
-        mDataBinding.d.setText(String.format(" %.4f\n", altitude));
-        mDataBinding.e.setText(String.format(" %.4f\n", perimeter));
-        mDataBinding.f.setText(String.format(" %.4f\n", area));
-        mDataBinding.g.setText(String.format(" %.4f\n", inradius));
-        mDataBinding.h.setText(String.format(" %.4f\n", centerLine));
+        mDataBinding.etBottom.setText(String.format("%.4f\n", d1));
+        mDataBinding.etHeight.setText(String.format("%.4f\n", d2));
+        mDataBinding.etXieBian.setText(String.format(" %.4f\n", d3));
+        mDataBinding.tvResult1.setText(String.format(" %.4f\n", altitude));
+        mDataBinding.tvResult2.setText(String.format(" %.4f\n", perimeter));
+        mDataBinding.tvResult3.setText(String.format(" %.4f\n", area));
+        mDataBinding.tvResult4.setText(String.format(" %.4f\n", inradius));
+        mDataBinding.tvResult5.setText(String.format(" %.4f\n", centerLine));
     }
 
     public void clickClear() {
-        mDataBinding.b.setText("");
-        mDataBinding.a.setText("");
-        mDataBinding.c.setText("");
-        mDataBinding.d.setText("");
-        mDataBinding.e.setText("");
-        mDataBinding.f.setText("");
-        mDataBinding.g.setText("");
-        mDataBinding.h.setText("");
+        mDataBinding.etHeight.setText("");
+        mDataBinding.etBottom.setText("");
+        mDataBinding.etXieBian.setText("");
+        mDataBinding.tvResult1.setText("");
+        mDataBinding.tvResult2.setText("");
+        mDataBinding.tvResult3.setText("");
+        mDataBinding.tvResult4.setText("");
+        mDataBinding.tvResult5.setText("");
     }
 }
