@@ -31,12 +31,12 @@ public class ArticleDetailActivity extends BaseAc<ActivityArticleDetailBinding> 
         // The browser view is torn down after super. Both clients are inner classes that reference
         // this activity, so they are detached before destroy().
         super.onDestroy();
-        ((ActivityArticleDetailBinding) mDataBinding).wvBrowserView.stopLoading();
-        ((ActivityArticleDetailBinding) mDataBinding).wvBrowserView.clearHistory();
-        ((ActivityArticleDetailBinding) mDataBinding).wvBrowserView.setBrowserChromeClient(null);
-        ((ActivityArticleDetailBinding) mDataBinding).wvBrowserView.setBrowserViewClient(null);
-        ((ActivityArticleDetailBinding) mDataBinding).wvBrowserView.removeAllViews();
-        ((ActivityArticleDetailBinding) mDataBinding).wvBrowserView.destroy();
+        mDataBinding.wvBrowserView.stopLoading();
+        mDataBinding.wvBrowserView.clearHistory();
+        mDataBinding.wvBrowserView.setBrowserChromeClient(null);
+        mDataBinding.wvBrowserView.setBrowserViewClient(null);
+        mDataBinding.wvBrowserView.removeAllViews();
+        mDataBinding.wvBrowserView.destroy();
     }
 
     /**
@@ -45,9 +45,9 @@ public class ArticleDetailActivity extends BaseAc<ActivityArticleDetailBinding> 
      */
     @Override
     public void initData() {
-        ((ActivityArticleDetailBinding) mDataBinding).wvBrowserView.setBrowserViewClient(new ArticleViewClient());
-        ((ActivityArticleDetailBinding) mDataBinding).wvBrowserView.setBrowserChromeClient(new ArticleChromeClient(((ActivityArticleDetailBinding) mDataBinding).wvBrowserView));
-        ((ActivityArticleDetailBinding) mDataBinding).wvBrowserView.loadUrl(stkResBean.getUrl());
+        mDataBinding.wvBrowserView.setBrowserViewClient(new ArticleViewClient());
+        mDataBinding.wvBrowserView.setBrowserChromeClient(new ArticleChromeClient(mDataBinding.wvBrowserView));
+        mDataBinding.wvBrowserView.loadUrl(stkResBean.getUrl());
 
     }
 
@@ -57,16 +57,16 @@ public class ArticleDetailActivity extends BaseAc<ActivityArticleDetailBinding> 
      */
     @Override
     public void initView() {
-        getStartEvent1(((ActivityArticleDetailBinding) mDataBinding).rlEv1Container);
+        getStartEvent1(mDataBinding.rlEv1Container);
 
-        ((ActivityArticleDetailBinding) mDataBinding).wvBrowserView.setLifecycleOwner(this);
+        mDataBinding.wvBrowserView.setLifecycleOwner(this);
 
-        ((ActivityArticleDetailBinding) mDataBinding).ivStar.setOnClickListener(this);
-        ((ActivityArticleDetailBinding) mDataBinding).ivShare.setOnClickListener(this);
+        mDataBinding.ivStar.setOnClickListener(this);
+        mDataBinding.ivShare.setOnClickListener(this);
 
-        ((ActivityArticleDetailBinding) mDataBinding).ivStar.setSelected(CollectStore.getInstance().isCollect(stkResBean));
+        mDataBinding.ivStar.setSelected(CollectStore.getInstance().isCollect(stkResBean));
 
-        ((ActivityArticleDetailBinding) mDataBinding).ivBack.setOnClickListener(this);
+        mDataBinding.ivBack.setOnClickListener(this);
     }
 
     @Override
@@ -86,10 +86,10 @@ public class ArticleDetailActivity extends BaseAc<ActivityArticleDetailBinding> 
                 // Toggles membership, then sets the icon to the state just written to the store.
                 if (CollectStore.getInstance().isCollect(stkResBean)) {
                     CollectStore.getInstance().del(stkResBean);
-                    ((ActivityArticleDetailBinding) mDataBinding).ivStar.setSelected(false);
+                    mDataBinding.ivStar.setSelected(false);
                 } else {
                     CollectStore.getInstance().add(stkResBean);
-                    ((ActivityArticleDetailBinding) mDataBinding).ivStar.setSelected(true);
+                    mDataBinding.ivStar.setSelected(true);
                 }
                 break;
             case R.id.ivShare:

@@ -29,7 +29,7 @@ public class ArticleDetailDocActivity extends BaseAc<ActivityArticleDetailDocBin
      */
     @Override
     public void initData() {
-        ((ActivityArticleDetailDocBinding)mDataBinding).docView.openDocument(
+        mDataBinding.docView.openDocument(
                 this,
                 stkResBean.getUrl(),
                 1, -1, false,
@@ -42,13 +42,13 @@ public class ArticleDetailDocActivity extends BaseAc<ActivityArticleDetailDocBin
      */
     @Override
     public void initView() {
-        getStartEvent1(((ActivityArticleDetailDocBinding)mDataBinding).rlEv1Container);
-        ((ActivityArticleDetailDocBinding)mDataBinding).ivStar.setOnClickListener(this);
-        ((ActivityArticleDetailDocBinding)mDataBinding).ivShare.setOnClickListener(this);
+        getStartEvent1(mDataBinding.rlEv1Container);
+        mDataBinding.ivStar.setOnClickListener(this);
+        mDataBinding.ivShare.setOnClickListener(this);
 
-        ((ActivityArticleDetailDocBinding)mDataBinding).ivStar.setSelected(CollectStore.getInstance().isCollect(stkResBean));
+        mDataBinding.ivStar.setSelected(CollectStore.getInstance().isCollect(stkResBean));
 
-        ((ActivityArticleDetailDocBinding)mDataBinding).ivBack.setOnClickListener(this);
+        mDataBinding.ivBack.setOnClickListener(this);
     }
 
 
@@ -69,10 +69,10 @@ public class ArticleDetailDocActivity extends BaseAc<ActivityArticleDetailDocBin
                 // The toggle writes the store first, then sets the icon to the new state.
                 if (CollectStore.getInstance().isCollect(stkResBean)) {
                     CollectStore.getInstance().del(stkResBean);
-                    ((ActivityArticleDetailDocBinding)mDataBinding).ivStar.setSelected(false);
+                    mDataBinding.ivStar.setSelected(false);
                 }else{
                     CollectStore.getInstance().add(stkResBean);
-                    ((ActivityArticleDetailDocBinding)mDataBinding).ivStar.setSelected(true);
+                    mDataBinding.ivStar.setSelected(true);
                 }
                 break;
             case R.id.ivShare:

@@ -54,18 +54,18 @@ public class ArticleListActivity extends BaseAc<ActivityArticleListBinding> {
         String title = getIntent().getStringExtra("title");
         // Appended to the request path; a missing extra becomes the text null in the URL.
         mHashId = getIntent().getStringExtra("data");
-        ((ActivityArticleListBinding) mDataBinding).tvBack.setOnClickListener(this);
-        ((ActivityArticleListBinding) mDataBinding).tvTitle.setText(title);
-        ((ActivityArticleListBinding) mDataBinding).rvList.setLayoutManager(new LinearLayoutManager(mContext));
+        mDataBinding.tvBack.setOnClickListener(this);
+        mDataBinding.tvTitle.setText(title);
+        mDataBinding.rvList.setLayoutManager(new LinearLayoutManager(mContext));
         mSearchAdapter = new SearchAdapter();
-        ((ActivityArticleListBinding) mDataBinding).rvList.setAdapter(mSearchAdapter);
+        mDataBinding.rvList.setAdapter(mSearchAdapter);
         mSearchAdapter.setOnItemClickListener(this);
         // ivCollect must be registered here; onItemClickCallback tells star taps apart by this
         // view id.
         mSearchAdapter.addChildClickViewIds(R.id.ivCollect);
         mSearchAdapter.setOnItemChildClickListener(this);
 
-        ((ActivityArticleListBinding) mDataBinding).rgMode.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        mDataBinding.rgMode.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 // Other checked ids trigger no load.
@@ -137,8 +137,8 @@ public class ArticleListActivity extends BaseAc<ActivityArticleListBinding> {
     public void onResume() {
         super.onResume();
         // Reloads on every resume, including the first. Nothing checked (-1) counts as new, t=2.
-        if (((ActivityArticleListBinding) mDataBinding).rgMode != null) {
-            int checkedId = ((ActivityArticleListBinding) mDataBinding).rgMode.getCheckedRadioButtonId();
+        if (mDataBinding.rgMode != null) {
+            int checkedId = mDataBinding.rgMode.getCheckedRadioButtonId();
             getCategoryData(checkedId == R.id.rbHot ? 1 : 2);
         }
     }

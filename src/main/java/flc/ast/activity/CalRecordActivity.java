@@ -34,12 +34,12 @@ public class CalRecordActivity extends BaseAc<ActivityCalRecordBinding> {
             @Override
             public void onChanged(List calRecords) {
                 if (calRecords != null && calRecords.size() != 0) {
-                    ((ActivityCalRecordBinding) mDataBinding).tvNotData.setVisibility(View.GONE);
-                    ((ActivityCalRecordBinding) mDataBinding).rvList.setVisibility(View.VISIBLE);
+                    mDataBinding.tvNotData.setVisibility(View.GONE);
+                    mDataBinding.rvList.setVisibility(View.VISIBLE);
                     mRecordAdapter.setList(calRecords);
                 } else {
-                    ((ActivityCalRecordBinding) mDataBinding).tvNotData.setVisibility(View.VISIBLE);
-                    ((ActivityCalRecordBinding) mDataBinding).rvList.setVisibility(View.GONE);
+                    mDataBinding.tvNotData.setVisibility(View.VISIBLE);
+                    mDataBinding.rvList.setVisibility(View.GONE);
                     // Emptying the backing list keeps the delete button's emptiness check in step
                     // with the records.
                     mRecordAdapter.getData().clear();
@@ -50,17 +50,17 @@ public class CalRecordActivity extends BaseAc<ActivityCalRecordBinding> {
 
     @Override
     public void initView() {
-        getStartEvent1(((ActivityCalRecordBinding) mDataBinding).rlEv1Container);
-        getStartEvent5(((ActivityCalRecordBinding) mDataBinding).rlEv5Container);
-        ((ActivityCalRecordBinding) mDataBinding).ivBack.setOnClickListener(this);
-        ((ActivityCalRecordBinding) mDataBinding).ivDelete.setOnClickListener(this);
+        getStartEvent1(mDataBinding.rlEv1Container);
+        getStartEvent5(mDataBinding.rlEv5Container);
+        mDataBinding.ivBack.setOnClickListener(this);
+        mDataBinding.ivDelete.setOnClickListener(this);
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-        ((ActivityCalRecordBinding) mDataBinding).rvList.setLayoutManager(layoutManager);
+        mDataBinding.rvList.setLayoutManager(layoutManager);
         // initData's observer dereferences this adapter, so it must be set before the first list
         // is delivered.
         mRecordAdapter = new CalRecordAdapter();
-        ((ActivityCalRecordBinding) mDataBinding).rvList.setAdapter(mRecordAdapter);
+        mDataBinding.rvList.setAdapter(mRecordAdapter);
     }
 
 

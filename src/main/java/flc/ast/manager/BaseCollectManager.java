@@ -29,7 +29,7 @@ public abstract class BaseCollectManager<T> {
         String json = spUtils.getString(this.getKey());
         if (!TextUtils.isEmpty(json)) {
             Type listType = getListType();
-            collectList = (List<T>) GsonUtils.fromJson(json, listType);
+            collectList = GsonUtils.fromJson(json, listType);
         }
         if (collectList == null) {
             collectList = new ArrayList<>();

@@ -278,7 +278,7 @@ public class CalActivity extends BaseAc<ActivityCalBinding> {
             // popup can be opened for them. INVISIBLE keeps the view's layout space, unlike GONE,
             // so neighbouring views do not shift.
             case "直管":
-                ((ActivityCalBinding) mDataBinding).tvShow.setVisibility(View.INVISIBLE);
+                mDataBinding.tvShow.setVisibility(View.INVISIBLE);
                 straightPipeFragment = new StraightPipeFragment();
                 FragmentSwitcher.addFragment(getSupportFragmentManager(), straightPipeFragment, R.id.flFragment, false);
                 break;
@@ -291,17 +291,17 @@ public class CalActivity extends BaseAc<ActivityCalBinding> {
                 FragmentSwitcher.addFragment(getSupportFragmentManager(), heightFragment, R.id.flFragment, false);
                 break;
             case "电流":
-                ((ActivityCalBinding) mDataBinding).tvShow.setVisibility(View.INVISIBLE);
+                mDataBinding.tvShow.setVisibility(View.INVISIBLE);
                 electricityFragment = new ElectricityFragment();
                 FragmentSwitcher.addFragment(getSupportFragmentManager(), electricityFragment, R.id.flFragment, false);
                 break;
             case "电压":
-                ((ActivityCalBinding) mDataBinding).tvShow.setVisibility(View.INVISIBLE);
+                mDataBinding.tvShow.setVisibility(View.INVISIBLE);
                 voltageFragment = new VoltageFragment();
                 FragmentSwitcher.addFragment(getSupportFragmentManager(), voltageFragment, R.id.flFragment, false);
                 break;
             case "功率因数/效率":
-                ((ActivityCalBinding) mDataBinding).tvShow.setVisibility(View.INVISIBLE);
+                mDataBinding.tvShow.setVisibility(View.INVISIBLE);
                 effectFragment = new EffectFragment();
                 FragmentSwitcher.addFragment(getSupportFragmentManager(), effectFragment, R.id.flFragment, false);
                 break;
@@ -343,17 +343,17 @@ public class CalActivity extends BaseAc<ActivityCalBinding> {
     @Override
     public void initView() {
         //标题占位
-        getStartEvent1(((ActivityCalBinding) mDataBinding).rlEv1Container);
+        getStartEvent1(mDataBinding.rlEv1Container);
         // Read first because both showFragment and the title text depend on it.
         mTitle = getIntent().getStringExtra("title");
         //展示fragment
         showFragment(mTitle);
-        ((ActivityCalBinding) mDataBinding).tvTitle.setText(mTitle);
+        mDataBinding.tvTitle.setText(mTitle);
         //注册返回、清除、计算、展示详情的点击事件
-        ((ActivityCalBinding) mDataBinding).ivBack.setOnClickListener(this);
-        ((ActivityCalBinding) mDataBinding).tvShow.setOnClickListener(this);
-        ((ActivityCalBinding) mDataBinding).tvClear.setOnClickListener(this);
-        ((ActivityCalBinding) mDataBinding).tvCal.setOnClickListener(this);
+        mDataBinding.ivBack.setOnClickListener(this);
+        mDataBinding.tvShow.setOnClickListener(this);
+        mDataBinding.tvClear.setOnClickListener(this);
+        mDataBinding.tvCal.setOnClickListener(this);
 
     }
 

@@ -41,16 +41,16 @@ public class ToolListActivity extends BaseAc<ActivityToolListBinding> {
     @Override
     public void initView() {
         //标题占位
-        getStartEvent1(((ActivityToolListBinding) mDataBinding).rlEv1Container);
+        getStartEvent1(mDataBinding.rlEv1Container);
         // Falls back to 0, the first entry and RoadFragment, when the "type" extra is missing.
         mShowIndex = getIntent().getIntExtra("type", 0);
         // mShowIndex must lie inside the array, or this lookup throws
         // ArrayIndexOutOfBoundsException. The array order must match the case numbers in
         // getFragmentShow.
         String[] stringArray = getResources().getStringArray(R.array.hot_tool_arr);
-        ((ActivityToolListBinding) mDataBinding).tvTitle.setText(stringArray[mShowIndex]);
+        mDataBinding.tvTitle.setText(stringArray[mShowIndex]);
         //展示每个fragment
-        ((ActivityToolListBinding) mDataBinding).ivBack.setOnClickListener(this);
+        mDataBinding.ivBack.setOnClickListener(this);
         Fragment fragmentShow = getFragmentShow();
         FragmentSwitcher.addFragment(getSupportFragmentManager(), fragmentShow, R.id.flFragment, false);
 
