@@ -11,35 +11,6 @@ import java.util.Map;
 import java.util.function.BiFunction;
 
 import flc.ast.databinding.*;
-import flc.ast.databinding.ActivityHomeBindingImpl;
-import flc.ast.databinding.PopupDeleteStyleBindingImpl;
-import flc.ast.databinding.ActivityProjManagerBindingImpl;
-import flc.ast.databinding.ActivityRecordSalaryBindingImpl;
-import flc.ast.databinding.ActivitySettleSalaryBindingImpl;
-import flc.ast.databinding.FragmentTimeBindingImpl;
-import flc.ast.databinding.ItemRvProjStyleBindingImpl;
-import flc.ast.databinding.ItemRvWorkTimeStyleBindingImpl;
-import flc.ast.databinding.PopupInputMoneyStyleBindingImpl;
-import flc.ast.databinding.PopupSelTimeStyleBindingImpl;
-import flc.ast.databinding.PopupSelWorkTimeStyleBindingImpl;
-import flc.ast.databinding.ActivityCalBindingImpl;
-import flc.ast.databinding.FragmentCircleBindingImpl;
-import flc.ast.databinding.FragmentOvalBindingImpl;
-import flc.ast.databinding.FragmentRightTriangleBindingImpl;
-import flc.ast.databinding.FragmentSquareBindingImpl;
-import flc.ast.databinding.FragmentGlobeBindingImpl;
-import flc.ast.databinding.FragmentAllCalBindingImpl;
-import flc.ast.databinding.FragmentXieSanTongBindingImpl;
-import flc.ast.databinding.FragmentWaterProofBindingImpl;
-import flc.ast.databinding.FragmentCoilMaterialBindingImpl;
-import flc.ast.databinding.FragmentStraightPipeBindingImpl;
-import flc.ast.databinding.FragmentLocationBindingImpl;
-import flc.ast.databinding.FragmentHeightBindingImpl;
-import flc.ast.databinding.FragmentElectricityBindingImpl;
-import flc.ast.databinding.FragmentVoltageBindingImpl;
-import flc.ast.databinding.FragmentEffectBindingImpl;
-import flc.ast.databinding.PopupWayStyleBindingImpl;
-import flc.ast.databinding.ItemRvWayStyleBindingImpl;
 import wukong.facai.hunxin.R;
 
 /**
@@ -132,7 +103,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.fragment_delay, "fragment_delay", FragmentDelayBindingImpl::new);
         add(R.layout.popup_sel_date_style, "popup_sel_date_style", PopupSelDateStyleBindingImpl::new);
         add(R.layout.popup_sel_date_hour_style, "popup_sel_date_hour_style", PopupSelDateHourStyleBindingImpl::new);
-        // engineering calculators, part 2, and the formula popup (issue 6)
         add(R.layout.activity_cal, "activity_cal", ActivityCalBindingImpl::new);
         add(R.layout.fragment_circle, "fragment_circle", FragmentCircleBindingImpl::new);
         add(R.layout.fragment_oval, "fragment_oval", FragmentOvalBindingImpl::new);

@@ -34,15 +34,12 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
         for (TextView tab : mTabs) {
             tab.setOnClickListener(this);
         }
-        // each tab's fragment is added here, in getPageType() order, as it joins the build
         mFragmentList.add(new KnowledgeFragment());
         mFragmentList.add(new WayFragment());
         mFragmentList.add(new TimeFragment());
         mFragmentList.add(new CalculatorFragment());
         FragmentSwitcher.addFragments(getSupportFragmentManager(), mFragmentList, R.id.flContainer, 0);
-        if (!mFragmentList.isEmpty()) {
-            selectTab(((BaseNoModelFragment<?>) mFragmentList.get(0)).getPageType());
-        }
+        selectTab(((BaseNoModelFragment<?>) mFragmentList.get(0)).getPageType());
     }
 
     @Override
@@ -56,7 +53,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
         }
     }
 
-    /** Shows the fragment of this page type, if it is joined, and marks its tab. */
+    /** Shows the fragment of this page type and marks its tab. */
     private void selectTab(int pageType) {
         for (int i = 0; i < mFragmentList.size(); i++) {
             if (((BaseNoModelFragment<?>) mFragmentList.get(i)).getPageType() == pageType) {
