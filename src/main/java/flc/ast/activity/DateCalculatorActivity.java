@@ -46,17 +46,17 @@ public class DateCalculatorActivity extends BaseAc<ActivityDateCalculatorBinding
                 int position = 0;
                 switch (checkedId) {
                     case R.id.rbInterval:
-                        allLitterTextSize();
+                        setAllSmallTextSize();
                         mDataBinding.rbInterval.setTextSize(16);
                         position = 0;
                         break;
                     case R.id.rbChineseDate:
-                        allLitterTextSize();
+                        setAllSmallTextSize();
                         mDataBinding.rbChineseDate.setTextSize(16);
                         position = 1;
                         break;
                     case R.id.rbCal:
-                        allLitterTextSize();
+                        setAllSmallTextSize();
                         mDataBinding.rbCal.setTextSize(16);
                         position = 2;
                         break;
@@ -68,7 +68,7 @@ public class DateCalculatorActivity extends BaseAc<ActivityDateCalculatorBinding
         });
     }
 
-    private void allLitterTextSize() {
+    private void setAllSmallTextSize() {
         mDataBinding.rbCal.setTextSize(14);
         mDataBinding.rbChineseDate.setTextSize(14);
         mDataBinding.rbInterval.setTextSize(14);

@@ -63,11 +63,11 @@ public class MyCollectActivity extends BaseAc<ActivityMyCollectBinding> {
     }
 
     private void getCollectData() {
-        List<StkResBean> mCollectList = CollectStore.getInstance().getCollectList();
-        if (!CollectionUtil.isEmpty(mCollectList)) {
+        List<StkResBean> collectList = CollectStore.getInstance().getCollectList();
+        if (!CollectionUtil.isEmpty(collectList)) {
             mDataBinding.tvNotData.setVisibility(View.GONE);
             mDataBinding.rvList.setVisibility(View.VISIBLE);
-            mSearchAdapter.setList(mCollectList);
+            mSearchAdapter.setList(collectList);
         } else {
             mDataBinding.tvNotData.setVisibility(View.VISIBLE);
             mDataBinding.rvList.setVisibility(View.GONE);

@@ -24,7 +24,7 @@ import wukong.facai.hunxin.R;
  */
 public class ProtractActivity extends BaseAc<ActivityProtractBinding> {
 
-    private float mDisDegree = 0;
+    private float mZeroPitch = 0;
     private float mDegree = 0;
 
     public static void start(Context context) {
@@ -90,7 +90,7 @@ public class ProtractActivity extends BaseAc<ActivityProtractBinding> {
      * subtracts it before converting. So the current pose reads as 0.
      */
     private void clickCalibrate() {
-        mDisDegree = mValues[1];
+        mZeroPitch = mValues[1];
         mDataBinding.angleView.setAngle(0);
         mDataBinding.tvData.setText("0.0°");
     }
@@ -149,7 +149,7 @@ public class ProtractActivity extends BaseAc<ActivityProtractBinding> {
         SensorManager.getRotationMatrix(mInR, mInclineMatrix, mAccelerometerValues, mMagneticFieldValues);
         SensorManager.getOrientation(mInR, mValues);
         // For example, a pitch of 0.5236 rad with no offset gives about 30°.
-        mDegree = (float) Math.toDegrees(mValues[1] - mDisDegree);
+        mDegree = (float) Math.toDegrees(mValues[1] - mZeroPitch);
         mDataBinding.angleView.setAngle(mDegree);
         // The angle view gets the signed value. The text fields show only its magnitude.
         mDegree = Math.abs(mDegree);

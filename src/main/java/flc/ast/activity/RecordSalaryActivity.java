@@ -94,12 +94,12 @@ public class RecordSalaryActivity extends BaseAc<ActivityRecordSalaryBinding> {
         mWorkTimeAdapter.notifyDataSetChanged();
         // mHourMoney must be a numeric string. Double.parseDouble throws NumberFormatException
         // otherwise.
-        double v = Double.parseDouble(mHourMoney);
-        double v1 = Double.parseDouble(mWorkTimeAdapter.getItem(mWorkTimeAdapter.selectedPosition));
+        double hourMoney = Double.parseDouble(mHourMoney);
+        double workHour = Double.parseDouble(mWorkTimeAdapter.getItem(mWorkTimeAdapter.selectedPosition));
         // The salary is the hourly wage times the selected hours, rounded to cents. For example,
         // 15.5 × 8 gives 124.0, shown as "124.0".
-        double v2 = Math.round(v * v1 * 100) / 100.0;
-        mDataBinding.tvSalary.setText(v2 + "");
+        double salary = Math.round(hourMoney * workHour * 100) / 100.0;
+        mDataBinding.tvSalary.setText(salary + "");
 
         mDataBinding.ivBack.setOnClickListener(this);
         mDataBinding.tvSave.setOnClickListener(this);
@@ -120,10 +120,10 @@ public class RecordSalaryActivity extends BaseAc<ActivityRecordSalaryBinding> {
             // hourly wage.
             mWorkTimeAdapter.selectedPosition = position;
             mWorkTimeAdapter.notifyDataSetChanged();
-            double v = Double.parseDouble(mHourMoney);
-            double v1 = Double.parseDouble(mWorkTimeAdapter.getItem(mWorkTimeAdapter.selectedPosition));
-            double v2 = Math.round(v * v1 * 100) / 100.0;
-            mDataBinding.tvSalary.setText(v2 + "");
+            double hourMoney = Double.parseDouble(mHourMoney);
+            double workHour = Double.parseDouble(mWorkTimeAdapter.getItem(mWorkTimeAdapter.selectedPosition));
+            double salary = Math.round(hourMoney * workHour * 100) / 100.0;
+            mDataBinding.tvSalary.setText(salary + "");
         }
     }
 
@@ -206,10 +206,10 @@ public class RecordSalaryActivity extends BaseAc<ActivityRecordSalaryBinding> {
                     mHourMoney = moneyStr;
                     mDataBinding.tvMoney.setText(moneyStr + getString(R.string.money_hour_text));
 
-                    double v = Double.parseDouble(moneyStr);
-                    double v1 = Double.parseDouble(mWorkTimeAdapter.getItem(mWorkTimeAdapter.selectedPosition));
-                    double v2 = Math.round(v * v1 * 100) / 100.0;
-                    mDataBinding.tvSalary.setText(v2 + "");
+                    double hourMoney = Double.parseDouble(moneyStr);
+                    double workHour = Double.parseDouble(mWorkTimeAdapter.getItem(mWorkTimeAdapter.selectedPosition));
+                    double salary = Math.round(hourMoney * workHour * 100) / 100.0;
+                    mDataBinding.tvSalary.setText(salary + "");
                 }
             });
         }

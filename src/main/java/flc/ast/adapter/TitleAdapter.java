@@ -44,14 +44,14 @@ public class TitleAdapter extends StkProviderMultiAdapter<TextBean> {
         @Override
         public void convert(@NonNull BaseViewHolder baseViewHolder, Object o) {
             // Throws ClassCastException if an item is not a TextBean.
-            TextBean tagResBean = (TextBean) o;
+            TextBean textBean = (TextBean) o;
             ImageView ivTitleImage = baseViewHolder.getView(R.id.ivTitleImage);
             // Selected items show the "last" image, others the "start" image
-            if (tagResBean.isSelected()) {
+            if (textBean.isSelected()) {
                 // The Integer is loaded as a drawable resource id, not as a URL.
-                Glide.with(context).load(tagResBean.getLastImage()).into(ivTitleImage);
+                Glide.with(context).load(textBean.getLastImage()).into(ivTitleImage);
             } else {
-                Glide.with(context).load(tagResBean.getStartImage()).into(ivTitleImage);
+                Glide.with(context).load(textBean.getStartImage()).into(ivTitleImage);
             }
         }
     }
