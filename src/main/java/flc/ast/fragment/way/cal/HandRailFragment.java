@@ -69,19 +69,19 @@ public class HandRailFragment extends BaseNoModelFragment<FragmentHandRail2Bindi
         // branch below.
         int checkedRadioButtonId = mDataBinding.rgTab.getCheckedRadioButtonId();
         if (checkedRadioButtonId == R.id.rbTab1) {
-            String str1 = EditTextHelper.getText(mDataBinding.etLength);
-            String str2 = EditTextHelper.getText(mDataBinding.etWidth);
-            String str3 = EditTextHelper.getText(mDataBinding.etSpacing);
+            String lengthStr = EditTextHelper.getText(mDataBinding.etLength);
+            String widthStr = EditTextHelper.getText(mDataBinding.etWidth);
+            String spacingStr = EditTextHelper.getText(mDataBinding.etSpacing);
             // Empty fields stop here with a toast. Text that is not a number is caught by the
             // NumberFormatException handler instead.
-            if (TextUtils.isEmpty(str1) || TextUtils.isEmpty(str2) || TextUtils.isEmpty(str3)) {
+            if (TextUtils.isEmpty(lengthStr) || TextUtils.isEmpty(widthStr) || TextUtils.isEmpty(spacingStr)) {
                 ToastUtils.showShort(R.string.input_all_param_tips);
                 return;
             }
             try {
-                double length = Double.parseDouble(str1);
-                double width = Double.parseDouble(str2);
-                double spacing = Double.parseDouble(str3);
+                double length = Double.parseDouble(lengthStr);
+                double width = Double.parseDouble(widthStr);
+                double spacing = Double.parseDouble(spacingStr);
 
                 // 计算单元数
                 int units = (int) Math.ceil((length - spacing) / (width + spacing));
@@ -105,18 +105,18 @@ public class HandRailFragment extends BaseNoModelFragment<FragmentHandRail2Bindi
                 ToastUtils.showShort(R.string.input_param_not_right_tips);
             }
         } else {
-            String str1 = EditTextHelper.getText(mDataBinding.etLength);
-            String str2 = EditTextHelper.getText(mDataBinding.etWidth);
-            String str3 = EditTextHelper.getText(mDataBinding.etRailCount);
-            if (TextUtils.isEmpty(str1) || TextUtils.isEmpty(str2) || TextUtils.isEmpty(str3)) {
+            String lengthStr = EditTextHelper.getText(mDataBinding.etLength);
+            String widthStr = EditTextHelper.getText(mDataBinding.etWidth);
+            String countStr = EditTextHelper.getText(mDataBinding.etRailCount);
+            if (TextUtils.isEmpty(lengthStr) || TextUtils.isEmpty(widthStr) || TextUtils.isEmpty(countStr)) {
                 ToastUtils.showShort(R.string.input_all_param_tips);
                 return;
             }
             try {
-                double length = Double.parseDouble(str1);
-                double width = Double.parseDouble(str2);
+                double length = Double.parseDouble(lengthStr);
+                double width = Double.parseDouble(widthStr);
                 // Integer.parseInt rejects decimals such as "3.5", which go to the catch below.
-                int count = Integer.parseInt(str3); //栏杆数量
+                int count = Integer.parseInt(countStr); //栏杆数量
                 double height = 0;
                 // 实现计算逻辑
 

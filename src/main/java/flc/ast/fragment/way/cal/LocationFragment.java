@@ -72,21 +72,21 @@ public class LocationFragment extends BaseNoModelFragment<FragmentLocationBindin
         // branch.
         int checkedRadioButtonId = mDataBinding.rgTab.getCheckedRadioButtonId();
         if (checkedRadioButtonId == R.id.rbTab1) {
-            String str1 = EditTextHelper.getText(mDataBinding.etX1);
-            String str2 = EditTextHelper.getText(mDataBinding.etY1);
-            String str3 = mDataBinding.etLength.getText().toString();
-            String str4 = mDataBinding.etAngle.getText().toString();
+            String x1Str = EditTextHelper.getText(mDataBinding.etX1);
+            String y1Str = EditTextHelper.getText(mDataBinding.etY1);
+            String lengthStr = mDataBinding.etLength.getText().toString();
+            String angleStr = mDataBinding.etAngle.getText().toString();
 
-            if (TextUtils.isEmpty(str1) || TextUtils.isEmpty(str2) || TextUtils.isEmpty(str3) || TextUtils.isEmpty(str4)) {
+            if (TextUtils.isEmpty(x1Str) || TextUtils.isEmpty(y1Str) || TextUtils.isEmpty(lengthStr) || TextUtils.isEmpty(angleStr)) {
                 ToastUtils.showShort(R.string.input_all_param_tips);
                 return;
             }
 
             try {
-                double x1 = Double.parseDouble(str1);
-                double y1 = Double.parseDouble(str2);
-                double length = Double.parseDouble(str3); // 长度
-                double angleDegrees = Double.parseDouble(str4); // 角度（度）
+                double x1 = Double.parseDouble(x1Str);
+                double y1 = Double.parseDouble(y1Str);
+                double length = Double.parseDouble(lengthStr); // 长度
+                double angleDegrees = Double.parseDouble(angleStr); // 角度（度）
 
                 // The angle runs counterclockwise from the +x axis (cos gives x, sin gives y). For
                 // example, start (0,0), length 10 and 30° give x=8.6603, y=5.0000.
@@ -102,21 +102,21 @@ public class LocationFragment extends BaseNoModelFragment<FragmentLocationBindin
                 ToastUtils.showShort(R.string.input_param_not_right_tips);
             }
         } else {
-            String str1 = EditTextHelper.getText(mDataBinding.etX1);
-            String str2 = EditTextHelper.getText(mDataBinding.etY1);
-            String str3 = EditTextHelper.getText(mDataBinding.etX2);
-            String str4 = EditTextHelper.getText(mDataBinding.etY2);
+            String x1Str = EditTextHelper.getText(mDataBinding.etX1);
+            String y1Str = EditTextHelper.getText(mDataBinding.etY1);
+            String x2Str = EditTextHelper.getText(mDataBinding.etX2);
+            String y2Str = EditTextHelper.getText(mDataBinding.etY2);
 
-            if (TextUtils.isEmpty(str1) || TextUtils.isEmpty(str2) || TextUtils.isEmpty(str3) || TextUtils.isEmpty(str4)) {
+            if (TextUtils.isEmpty(x1Str) || TextUtils.isEmpty(y1Str) || TextUtils.isEmpty(x2Str) || TextUtils.isEmpty(y2Str)) {
                 ToastUtils.showShort(R.string.input_all_param_tips);
                 return;
             }
 
             try {
-                double x1 = Double.parseDouble(str1);
-                double y1 = Double.parseDouble(str2);
-                double x2 = Double.parseDouble(str3);
-                double y2 = Double.parseDouble(str4);
+                double x1 = Double.parseDouble(x1Str);
+                double y1 = Double.parseDouble(y1Str);
+                double x2 = Double.parseDouble(x2Str);
+                double y2 = Double.parseDouble(y2Str);
 
                 // For example, (0,0) to (3,4) gives distance 5.0000.
                 double distance = Math.sqrt(Math.pow(x2 - x1, 2) + Math.pow(y2 - y1, 2));
