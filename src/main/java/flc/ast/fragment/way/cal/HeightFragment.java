@@ -33,25 +33,25 @@ public class HeightFragment extends BaseNoModelFragment<FragmentHeightBinding> {
 
     public void clickCal() {
         // 获取用户输入
-        String str1 = EditTextHelper.getText(mDataBinding.etA);
-        String str2 = EditTextHelper.getText(mDataBinding.etB);
-        String str3 = EditTextHelper.getText(mDataBinding.etC);
-        String str4 = EditTextHelper.getText(mDataBinding.etD);
-        String str5 = EditTextHelper.getText(mDataBinding.etE);
+        String aStr = EditTextHelper.getText(mDataBinding.etA);
+        String bStr = EditTextHelper.getText(mDataBinding.etB);
+        String cStr = EditTextHelper.getText(mDataBinding.etC);
+        String dStr = EditTextHelper.getText(mDataBinding.etD);
+        String eStr = EditTextHelper.getText(mDataBinding.etE);
         // All five fields are required. Text that does not parse as a number shows a toast.
-        if (TextUtils.isEmpty(str1) || TextUtils.isEmpty(str2) || TextUtils.isEmpty(str3) || TextUtils.isEmpty(str4) || TextUtils.isEmpty(str5)) {
+        if (TextUtils.isEmpty(aStr) || TextUtils.isEmpty(bStr) || TextUtils.isEmpty(cStr) || TextUtils.isEmpty(dStr) || TextUtils.isEmpty(eStr)) {
             ToastUtils.showShort(R.string.input_all_param_tips);
             return;
         }
         try {
-            Double a = Double.parseDouble(str1);
-            Double e = Double.parseDouble(str5);
+            Double a = Double.parseDouble(aStr);
+            Double e = Double.parseDouble(eStr);
             // b is entered in degrees and converted to radians before tan.
-            double b = Double.parseDouble(str2);    //倾角
-            double c = Double.parseDouble(str3);
+            double b = Double.parseDouble(bStr);    //倾角
+            double c = Double.parseDouble(cStr);
             // For example, a=10, b=45, c=1.5, d=0.5 and e=100 give 100 + 10 + 1.5 - 0.5, shown as
             // "111.00".
-            double d = Double.parseDouble(str4);
+            double d = Double.parseDouble(dStr);
 
             // 实现计算逻辑
             double result = e+a * Math.tan(Math.toRadians(b)) + c - d;

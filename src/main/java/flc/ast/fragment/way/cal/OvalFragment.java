@@ -32,16 +32,16 @@ public class OvalFragment extends BaseNoModelFragment<FragmentOvalBinding> {
     }
 
     public void clickCal() {
-        String str1 = EditTextHelper.getText(mDataBinding.etBo);
-        String str2 = EditTextHelper.getText(mDataBinding.etAo);
-        if (TextUtils.isEmpty(str1) || TextUtils.isEmpty(str2)) {
+        String aStr = EditTextHelper.getText(mDataBinding.etBo);
+        String bStr = EditTextHelper.getText(mDataBinding.etAo);
+        if (TextUtils.isEmpty(aStr) || TextUtils.isEmpty(bStr)) {
             ToastUtils.showShort(R.string.input_all_param_tips);
             return;
         }
         try {
             // a is read from etBo and b from etAo.
-            double a = Double.parseDouble(str1);
-            double b = Double.parseDouble(str2);
+            double a = Double.parseDouble(aStr);
+            double b = Double.parseDouble(bStr);
             // tvResult1 receives π·a·b. For example, a=5 and b=3 give 47.1239.
             double area = Math.PI * a * b;
             mDataBinding.tvResult1.setText(String.format("%.4f", area));
