@@ -33,27 +33,27 @@ public class QiangneiFragment extends BaseNoModelFragment<FragmentQiangneiBindin
      * instead of escaping as an exception.
      */
     public void clickCal() {
-        String length = EditTextHelper.getText(mDataBinding.etLength);
-        String height = EditTextHelper.getText(mDataBinding.etHeight);
+        String lengthStr = EditTextHelper.getText(mDataBinding.etLength);
+        String heightStr = EditTextHelper.getText(mDataBinding.etHeight);
         String doorsStr = EditTextHelper.getText(mDataBinding.etArea);
         String thicknessStr = EditTextHelper.getText(mDataBinding.etThick);
         String removeVolumeStr = EditTextHelper.getText(mDataBinding.etRemoveVolume);
         String addVolumeStr = EditTextHelper.getText(mDataBinding.etAddVolume);
-        if (TextUtils.isEmpty(length) || TextUtils.isEmpty(height) || TextUtils.isEmpty(doorsStr) || TextUtils.isEmpty(thicknessStr) || TextUtils.isEmpty(removeVolumeStr) || TextUtils.isEmpty(addVolumeStr)) {
+        if (TextUtils.isEmpty(lengthStr) || TextUtils.isEmpty(heightStr) || TextUtils.isEmpty(doorsStr) || TextUtils.isEmpty(thicknessStr) || TextUtils.isEmpty(removeVolumeStr) || TextUtils.isEmpty(addVolumeStr)) {
             ToastUtils.showShort(R.string.input_all_param_tips);
             return;
         }
         try {
-            double temp1 = Double.parseDouble(length);
-            double temp2 = Double.parseDouble(height);
-            double temp3 = Double.parseDouble(doorsStr);
-            double temp4 = Double.parseDouble(thicknessStr);
-            double temp6 = TextUtils.isEmpty(removeVolumeStr) ? 0.0 : Double.parseDouble(removeVolumeStr);
+            double length = Double.parseDouble(lengthStr);
+            double height = Double.parseDouble(heightStr);
+            double doors = Double.parseDouble(doorsStr);
+            double thickness = Double.parseDouble(thicknessStr);
+            double removeVolume = TextUtils.isEmpty(removeVolumeStr) ? 0.0 : Double.parseDouble(removeVolumeStr);
             // Result = (length * height * thickness - doors * thickness - removeVolume +
             // addVolume) / 1000. Example: 5, 3, 0.2, 2, 0.5, 0.5 gives (3 - 0.4 - 0.5 + 0.5) /
             // 1000 = 0.0026.
-            double temp5 = (temp1 * temp2 * temp4 - temp3 * temp4 - temp6 + (TextUtils.isEmpty(addVolumeStr) ? 0.0 : Double.parseDouble(addVolumeStr))) / 1000;
-            mDataBinding.tvResult1.setText(String.format("%.4f", temp5));
+            double volume = (length * height * thickness - doors * thickness - removeVolume + (TextUtils.isEmpty(addVolumeStr) ? 0.0 : Double.parseDouble(addVolumeStr))) / 1000;
+            mDataBinding.tvResult1.setText(String.format("%.4f", volume));
         } catch (NumberFormatException e) {
             ToastUtils.showShort(R.string.input_param_not_right_tips);
         }
