@@ -151,14 +151,14 @@ public class BasicFragment extends BaseNoModelFragment<FragmentBasicBinding> {
                 double n = Double.parseDouble(nStr);
                 double p = Double.parseDouble(pStr);
 
-                // v = a·b·a1 + b1·c·e + m5 - m7, where m5 and m7 share the form height/6·(…). With
-                // a=b=c=e=a2=1, m5 = (2·2 + 2)·1/6 = 1.
-                double m1 = b * a;
+                // volume = a·b·a1 + b1·c·e + m5 - m7, where m5 and m7 share the form height/6·(…).
+                // With a=b=c=e=a2=1, m5 = (2·2 + 2)·1/6 = 1.
+                double baseArea = b * a;
                 double m3 = b1 * c * e;
-                double m5 = ((a + e) * (b + c) + (c * e + m1)) * a2 / 6;
+                double m5 = ((a + e) * (b + c) + (c * e + baseArea)) * a2 / 6;
                 double m7 = ((m + n) * (d + f) + (f * n + d * m)) * p / 6;
-                double v = m1 * a1 + m3 + m5 - m7;
-                mDataBinding.tvResult.setText(String.format("%.4f", v));
+                double volume = baseArea * a1 + m3 + m5 - m7;
+                mDataBinding.tvResult.setText(String.format("%.4f", volume));
                 ToastUtils.showShort(R.string.cal_success_tips);
             } catch (NumberFormatException ignored) {
                 ToastUtils.showShort(R.string.input_param_not_right_tips);

@@ -101,15 +101,15 @@ public class SquareFragment extends BaseNoModelFragment<FragmentSquareBinding> {
                 String wide = EditTextHelper.getText(mDataBinding.etB);
                 String height = EditTextHelper.getText(mDataBinding.etC);
                 if (!TextUtils.isEmpty(length) && !TextUtils.isEmpty(wide) && !TextUtils.isEmpty(height)) {
-                    double b1 = Double.parseDouble(length) * Double.parseDouble(wide);
-                    double b2 = Double.parseDouble(wide) * Double.parseDouble(height);
-                    double b3 = Double.parseDouble(length) * Double.parseDouble(height);
-                    double volume = b1 * Double.parseDouble(height);
-                    double b5 = Math.pow(Double.parseDouble(length), 2) + Math.pow(Double.parseDouble(wide), 2) + Math.pow(Double.parseDouble(height), 2);
-                    double diagonal = Math.sqrt(b5);
+                    double lengthWideArea = Double.parseDouble(length) * Double.parseDouble(wide);
+                    double wideHeightArea = Double.parseDouble(wide) * Double.parseDouble(height);
+                    double lengthHeightArea = Double.parseDouble(length) * Double.parseDouble(height);
+                    double volume = lengthWideArea * Double.parseDouble(height);
+                    double diagonalSquare = Math.pow(Double.parseDouble(length), 2) + Math.pow(Double.parseDouble(wide), 2) + Math.pow(Double.parseDouble(height), 2);
+                    double diagonal = Math.sqrt(diagonalSquare);
                     // Surface 2(lw + wh + lh), volume lwh, diagonal sqrt(l² + w² + h²). Example: 2, 3,
                     // 6 gives 72, 36 and 7.
-                    mDataBinding.tvResult4.setText(String.format("%.4f", (b2 + (b3 + b1)) * 2));
+                    mDataBinding.tvResult4.setText(String.format("%.4f", (wideHeightArea + (lengthHeightArea + lengthWideArea)) * 2));
                     mDataBinding.tvResult5.setText(String.format("%.4f", volume));
                     mDataBinding.tvResult6.setText(String.format("%.4f", diagonal));
                 } else {
