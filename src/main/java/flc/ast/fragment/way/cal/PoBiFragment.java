@@ -75,29 +75,29 @@ public class PoBiFragment extends BaseNoModelFragment<FragmentPoBiBinding> {
             }
         }
         try {
-            double po1;
+            double po;
             if (mDataBinding.rgMode.getCheckedRadioButtonId() == R.id.rbTab1) {
                 if (!TextUtils.isEmpty(poStr)) {
-                    po1 = Double.parseDouble(poStr);
+                    po = Double.parseDouble(poStr);
                     double wide = Double.parseDouble(wideStr);
-                    // Example: po 0.5 and wide 4 give temp1 = 2 and wideT = sqrt(16 + 4) = 4.4721.
-                    double temp1 = po1 * wide;
-                    double temp2 = wide * wide;
-                    double wideT = Math.sqrt(temp2 + temp1 * temp1);
-                    mDataBinding.tvHeightResult.setText(String.format("%.4f", temp1));
+                    // Example: po 0.5 and wide 4 give height = 2 and wideT = sqrt(16 + 4) = 4.4721.
+                    double height = po * wide;
+                    double wideSquare = wide * wide;
+                    double wideT = Math.sqrt(wideSquare + height * height);
+                    mDataBinding.tvHeightResult.setText(String.format("%.4f", height));
                     mDataBinding.tvXieResult.setText(String.format(" %.4f", wideT));
                 } else {
                     return;
                 }
             } else {
                 if (!TextUtils.isEmpty(heightStr)) {
-                    po1 = Double.parseDouble(poStr);
+                    po = Double.parseDouble(poStr);
                     // This is double division, so po of 0 gives Infinity rather than an exception.
                     // Example: height 2 and po 0.5 give heightT 4 and wideT = sqrt(4 + 16) =
                     // 4.4721.
-                    double heightT = Double.parseDouble(heightStr) / po1;
-                    double temp = Double.parseDouble(heightStr);
-                    double wideT = Math.sqrt(temp * temp + heightT * heightT);
+                    double heightT = Double.parseDouble(heightStr) / po;
+                    double height = Double.parseDouble(heightStr);
+                    double wideT = Math.sqrt(height * height + heightT * heightT);
                     mDataBinding.tvLResult.setText(String.format("%.4f", heightT));
                     mDataBinding.tvXieResult.setText(String.format(" %.4f", wideT));
                 } else {
