@@ -35,37 +35,37 @@ public class RightTriangleFragment extends BaseNoModelFragment<FragmentRightTria
         String edtRightSideStr = mDataBinding.etHeight.getText().toString();
         String edtBottomSideStr = mDataBinding.etBottom.getText().toString();
         String edtHypotenuseStr = mDataBinding.etXieBian.getText().toString();
-        double d1;
-        double d2;
-        double d3;
+        double bottomSide;
+        double rightSide;
+        double hypotenuse;
         try {
             if (!TextUtils.isEmpty(edtRightSideStr)
                     && !TextUtils.isEmpty(edtBottomSideStr)
                     && TextUtils.isEmpty(edtHypotenuseStr)) {
                 double a = Double.parseDouble(edtBottomSideStr);
                 double b = Double.parseDouble(edtRightSideStr);
-                d1 = a;
-                d2 = b;
-                // Example: a 3 and b 4 give d3 5.
-                d3 = Math.sqrt(a * a + b * b);
+                bottomSide = a;
+                rightSide = b;
+                // Example: a 3 and b 4 give hypotenuse 5.
+                hypotenuse = Math.sqrt(a * a + b * b);
             } else if (!TextUtils.isEmpty(edtBottomSideStr)
                     && !TextUtils.isEmpty(edtHypotenuseStr)
                     && TextUtils.isEmpty(edtRightSideStr)) {
                 double a = Double.parseDouble(edtBottomSideStr);
                 double c = Double.parseDouble(edtHypotenuseStr);
-                d1 = a;
+                bottomSide = a;
                 // If c is smaller than a, the root is NaN and every derived value below shows NaN.
-                d2 = Math.sqrt(c * c - a * a);
-                d3 = c;
+                rightSide = Math.sqrt(c * c - a * a);
+                hypotenuse = c;
             } else if (!TextUtils.isEmpty(edtRightSideStr)
                     && !TextUtils.isEmpty(edtHypotenuseStr)
                     && TextUtils.isEmpty(edtBottomSideStr)) {
                 double b = Double.parseDouble(edtRightSideStr);
                 double c = Double.parseDouble(edtHypotenuseStr);
-                // Example: b 4 and c 5 give d1 3.
-                d1 = Math.sqrt(c * c - b * b);
-                d2 = b;
-                d3 = c;
+                // Example: b 4 and c 5 give bottomSide 3.
+                bottomSide = Math.sqrt(c * c - b * b);
+                rightSide = b;
+                hypotenuse = c;
             } else {
                 ToastUtils.showShort("请您输入任意两个数值进行计算");
                 return;
@@ -74,18 +74,18 @@ public class RightTriangleFragment extends BaseNoModelFragment<FragmentRightTria
             ToastUtils.showShort(R.string.input_param_not_right_tips);
             return;
         }
-        // From legs d1, d2 and hypotenuse d3 it derives area, altitude to the hypotenuse,
+        // From bottomSide, rightSide and hypotenuse it derives area, altitude to the hypotenuse,
         // perimeter, semi-perimeter, inradius and median to the hypotenuse. For 3, 4, 5 these are
         // 6, 2.4, 12, 6, 1 and 2.5.
-        double area = 0.5 * d1 * d2;
-        double altitude = (d1 * d2) / d3;
-        double perimeter = d1 + d2 + d3;
-        double semiPerimeter = (d1 + d2 + d3) / 2;
+        double area = 0.5 * bottomSide * rightSide;
+        double altitude = (bottomSide * rightSide) / hypotenuse;
+        double perimeter = bottomSide + rightSide + hypotenuse;
+        double semiPerimeter = (bottomSide + rightSide + hypotenuse) / 2;
         double inradius = area / semiPerimeter;
-        double centerLine = d3 / 2;
-        mDataBinding.etBottom.setText(String.format("%.4f\n", d1));
-        mDataBinding.etHeight.setText(String.format("%.4f\n", d2));
-        mDataBinding.etXieBian.setText(String.format(" %.4f\n", d3));
+        double centerLine = hypotenuse / 2;
+        mDataBinding.etBottom.setText(String.format("%.4f\n", bottomSide));
+        mDataBinding.etHeight.setText(String.format("%.4f\n", rightSide));
+        mDataBinding.etXieBian.setText(String.format(" %.4f\n", hypotenuse));
         mDataBinding.tvResult1.setText(String.format(" %.4f\n", altitude));
         mDataBinding.tvResult2.setText(String.format(" %.4f\n", perimeter));
         mDataBinding.tvResult3.setText(String.format(" %.4f\n", area));
