@@ -65,8 +65,6 @@ public class CalActivityTest {
         tap(rows.get(rows.size() - 1));
     }
 
-    // ---- part 1 ----
-
     @Test
     public void basic() {
         FragmentBasicBinding b = open("基础");
@@ -161,8 +159,6 @@ public class CalActivityTest {
         calculate(new TextView[]{b.etHeight, b.etWidth, b.etThick}, "1000", "1000", "100");
         assertEquals("7|2100000.00 mm²|2347.87 mm", text(b.tvResult1, b.tvResult2, b.tvResult4));
     }
-
-    // ---- part 2 ----
 
     @Test
     public void circle() {

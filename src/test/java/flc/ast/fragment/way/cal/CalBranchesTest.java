@@ -23,9 +23,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Branches of the calculators of part 1 (their results are checked through CalActivity in CalActivityTest). */
+/** Second tabs, empty fields and clearing in the structure calculators (their results are checked through CalActivity in CalActivityTest). */
 @RunWith(RobolectricTestRunner.class)
-public class CalPart1Test {
+public class CalBranchesTest {
 
     private static <F extends Fragment> F host(F fragment) {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
