@@ -4,7 +4,7 @@ import android.view.View;
 
 import store.CollectStore;
 
-import docview.DocEngine;
+import com.cherry.lib.doc.bean.DocEngine;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityArticleDetailDocBinding;
@@ -29,7 +29,7 @@ public class ArticleDetailDocActivity extends BaseAc<ActivityArticleDetailDocBin
      */
     @Override
     public void initData() {
-        mDataBinding.docView.openDocument(
+        mDataBinding.docView.openDoc(
                 this,
                 stkResBean.getUrl(),
                 1, -1, false,

@@ -10,7 +10,7 @@ import android.util.AttributeSet;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
-import docview.DocEngine;
+import com.cherry.lib.doc.bean.DocEngine;
 
 public class DocView extends FrameLayout {
     private final WebView webView;
@@ -22,7 +22,7 @@ public class DocView extends FrameLayout {
     }
 
     /** Opens the document at url (source type 1: a URL) in the WebView. */
-    public void openDocument(Activity activity, String url, int sourceType, int fileType, boolean viewPdfInPage,
+    public void openDoc(Activity activity, String url, int sourceType, int fileType, boolean viewPdfInPage,
                              DocEngine engine) {
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl(url);
