@@ -1,20 +1,14 @@
 package flc.ast.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import stark.common.basic.view.StkEditText;
 import stark.common.basic.view.container.StkRecycleView;
-
-import wukong.facai.hunxin.R;
 
 /** Hand-written stand-in for the class the data-binding compiler generates for activity_proj_manager.xml. */
 public abstract class ActivityProjManagerBinding extends ViewDataBinding {
@@ -44,16 +38,5 @@ public abstract class ActivityProjManagerBinding extends ViewDataBinding {
         this.tvTime = tvTime;
         this.tvTitle = tvTitle;
         this.tvWork = tvWork;
-    }
-
-    @NonNull
-    public static ActivityProjManagerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-            boolean attachToRoot) {
-        return DataBindingUtil.inflate(inflater, R.layout.activity_proj_manager, root, attachToRoot);
-    }
-
-    @NonNull
-    public static ActivityProjManagerBinding bind(@NonNull View view) {
-        return DataBindingUtil.bind(view);
     }
 }

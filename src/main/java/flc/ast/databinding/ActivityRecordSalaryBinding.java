@@ -1,18 +1,12 @@
 package flc.ast.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import stark.common.basic.view.container.StkRecycleView;
-
-import wukong.facai.hunxin.R;
 
 /** Hand-written stand-in for the class the data-binding compiler generates for activity_record_salary.xml. */
 public abstract class ActivityRecordSalaryBinding extends ViewDataBinding {
@@ -38,16 +32,5 @@ public abstract class ActivityRecordSalaryBinding extends ViewDataBinding {
         this.tvTime = tvTime;
         this.tvSalary = tvSalary;
         this.tvWork = tvWork;
-    }
-
-    @NonNull
-    public static ActivityRecordSalaryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-            boolean attachToRoot) {
-        return DataBindingUtil.inflate(inflater, R.layout.activity_record_salary, root, attachToRoot);
-    }
-
-    @NonNull
-    public static ActivityRecordSalaryBinding bind(@NonNull View view) {
-        return DataBindingUtil.bind(view);
     }
 }

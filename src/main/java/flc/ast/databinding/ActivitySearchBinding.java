@@ -1,18 +1,12 @@
 package flc.ast.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import wukong.facai.hunxin.R;
 
 /** Hand-written stand-in for the class the data-binding compiler generates for activity_search.xml. */
 public abstract class ActivitySearchBinding extends ViewDataBinding {
@@ -35,16 +29,5 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
     this.rvList = rvList;
     this.tvNotData = tvNotData;
     this.tvTitle = tvTitle;
-  }
-
-  @NonNull
-  public static ActivitySearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.activity_search, root, attachToRoot);
-  }
-
-  @NonNull
-  public static ActivitySearchBinding bind(@NonNull View view) {
-    return DataBindingUtil.bind(view);
   }
 }

@@ -1,17 +1,11 @@
 package flc.ast.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import wukong.facai.hunxin.R;
 
 /** Hand-written stand-in for the class the data-binding compiler generates for item_rv_category_style.xml. */
 public abstract class ItemRvCategoryStyleBinding extends ViewDataBinding {
@@ -26,16 +20,5 @@ public abstract class ItemRvCategoryStyleBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.recyclerView = recyclerView;
     this.tvTitle = tvTitle;
-  }
-
-  @NonNull
-  public static ItemRvCategoryStyleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.item_rv_category_style, root, attachToRoot);
-  }
-
-  @NonNull
-  public static ItemRvCategoryStyleBinding bind(@NonNull View view) {
-    return DataBindingUtil.bind(view);
   }
 }

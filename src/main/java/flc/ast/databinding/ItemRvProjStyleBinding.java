@@ -1,16 +1,10 @@
 package flc.ast.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import wukong.facai.hunxin.R;
 
 /** Hand-written stand-in for the class the data-binding compiler generates for item_rv_proj_style.xml. */
 public abstract class ItemRvProjStyleBinding extends ViewDataBinding {
@@ -34,16 +28,5 @@ public abstract class ItemRvProjStyleBinding extends ViewDataBinding {
         this.tvProjName = tvProjName;
         this.tvProjWorkTime = tvProjWorkTime;
         this.tvRecord = tvRecord;
-    }
-
-    @NonNull
-    public static ItemRvProjStyleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-            boolean attachToRoot) {
-        return DataBindingUtil.inflate(inflater, R.layout.item_rv_proj_style, root, attachToRoot);
-    }
-
-    @NonNull
-    public static ItemRvProjStyleBinding bind(@NonNull View view) {
-        return DataBindingUtil.bind(view);
     }
 }

@@ -1,17 +1,11 @@
 package flc.ast.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import wukong.facai.hunxin.R;
 
 /** Hand-written stand-in for the class the data-binding compiler generates for item_rv_search_style.xml. */
 public abstract class ItemRvSearchStyleBinding extends ViewDataBinding {
@@ -30,16 +24,5 @@ public abstract class ItemRvSearchStyleBinding extends ViewDataBinding {
     this.ivCollect = ivCollect;
     this.ivThumb = ivThumb;
     this.tvName = tvName;
-  }
-
-  @NonNull
-  public static ItemRvSearchStyleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.item_rv_search_style, root, attachToRoot);
-  }
-
-  @NonNull
-  public static ItemRvSearchStyleBinding bind(@NonNull View view) {
-    return DataBindingUtil.bind(view);
   }
 }

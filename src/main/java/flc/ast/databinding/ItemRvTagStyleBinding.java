@@ -1,16 +1,10 @@
 package flc.ast.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import wukong.facai.hunxin.R;
 
 /** Hand-written stand-in for the class the data-binding compiler generates for item_rv_tag_style.xml. */
 public abstract class ItemRvTagStyleBinding extends ViewDataBinding {
@@ -21,16 +15,5 @@ public abstract class ItemRvTagStyleBinding extends ViewDataBinding {
       TextView tvTag) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvTag = tvTag;
-  }
-
-  @NonNull
-  public static ItemRvTagStyleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.item_rv_tag_style, root, attachToRoot);
-  }
-
-  @NonNull
-  public static ItemRvTagStyleBinding bind(@NonNull View view) {
-    return DataBindingUtil.bind(view);
   }
 }

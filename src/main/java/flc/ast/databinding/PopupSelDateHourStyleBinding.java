@@ -1,16 +1,10 @@
 package flc.ast.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.github.gzuliyujiang.wheelpicker.widget.DatimeWheelLayout;
-
-import wukong.facai.hunxin.R;
 
 /** Hand-written stand-in for the class the data-binding compiler generates for popup_sel_date_hour_style.xml. */
 public abstract class PopupSelDateHourStyleBinding extends ViewDataBinding {
@@ -27,16 +21,5 @@ public abstract class PopupSelDateHourStyleBinding extends ViewDataBinding {
         this.tvDateHourCancel = tvDateHourCancel;
         this.tvDateHourConfirm = tvDateHourConfirm;
         this.tvDateHourTitle = tvDateHourTitle;
-    }
-
-    @NonNull
-    public static PopupSelDateHourStyleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-            boolean attachToRoot) {
-        return DataBindingUtil.inflate(inflater, R.layout.popup_sel_date_hour_style, root, attachToRoot);
-    }
-
-    @NonNull
-    public static PopupSelDateHourStyleBinding bind(@NonNull View view) {
-        return DataBindingUtil.bind(view);
     }
 }

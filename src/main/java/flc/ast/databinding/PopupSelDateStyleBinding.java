@@ -1,16 +1,10 @@
 package flc.ast.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout;
-
-import wukong.facai.hunxin.R;
 
 /** Hand-written stand-in for the class the data-binding compiler generates for popup_sel_date_style.xml. */
 public abstract class PopupSelDateStyleBinding extends ViewDataBinding {
@@ -26,16 +20,5 @@ public abstract class PopupSelDateStyleBinding extends ViewDataBinding {
         this.tvDateCancel = tvDateCancel;
         this.tvDateConfirm = tvDateConfirm;
         this.tvDateTitle = tvDateTitle;
-    }
-
-    @NonNull
-    public static PopupSelDateStyleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-            boolean attachToRoot) {
-        return DataBindingUtil.inflate(inflater, R.layout.popup_sel_date_style, root, attachToRoot);
-    }
-
-    @NonNull
-    public static PopupSelDateStyleBinding bind(@NonNull View view) {
-        return DataBindingUtil.bind(view);
     }
 }

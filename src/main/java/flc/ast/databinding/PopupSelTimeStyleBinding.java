@@ -1,16 +1,10 @@
 package flc.ast.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout;
-
-import wukong.facai.hunxin.R;
 
 /** Hand-written stand-in for the class the data-binding compiler generates for popup_sel_time_style.xml. */
 public abstract class PopupSelTimeStyleBinding extends ViewDataBinding {
@@ -24,16 +18,5 @@ public abstract class PopupSelTimeStyleBinding extends ViewDataBinding {
         this.wheelTime = wheelTime;
         this.tvTimeCancel = tvTimeCancel;
         this.tvTimeConfirm = tvTimeConfirm;
-    }
-
-    @NonNull
-    public static PopupSelTimeStyleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-            boolean attachToRoot) {
-        return DataBindingUtil.inflate(inflater, R.layout.popup_sel_time_style, root, attachToRoot);
-    }
-
-    @NonNull
-    public static PopupSelTimeStyleBinding bind(@NonNull View view) {
-        return DataBindingUtil.bind(view);
     }
 }
