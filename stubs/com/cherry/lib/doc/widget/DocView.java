@@ -23,7 +23,7 @@ public class DocView extends FrameLayout {
 
     /** Opens the document at url (source type 1: a URL) in the WebView. */
     public void openDoc(Activity activity, String url, int sourceType, int fileType, boolean viewPdfInPage,
-                             DocEngine engine) {
+                        DocEngine engine) {
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl(url);
     }
