@@ -35,7 +35,7 @@ public class ElectricityFragment extends BaseNoModelFragment<FragmentElectricity
     @Override
     public void initView() {
         conditionIndex = 0;
-        // Starts at 2 before any type is chosen, and nothing here sets titleText or glysInput to
+        // Starts at 2 before any type is chosen, and nothing here sets typeText or glysInput to
         // match it.
         typeIndex = 2;
         clickConditionOne();

@@ -259,7 +259,7 @@ public class VoltageFragment extends BaseNoModelFragment<FragmentVoltageBinding>
     }
 
     /**
-     * Multiplies current by the etDl field, and divides by the factor for types 2–4: 10 × 20 / 0.8
+     * Multiplies current by the etDz field, and divides by the factor for types 2–4: 10 × 20 / 0.8
      * gives 250.0000.
      */
     private void calTypeThree() {
