@@ -236,16 +236,13 @@ public class ElectricityFragment extends BaseNoModelFragment<FragmentElectricity
                     r = dyValue / dzValue;
                 } else if (typeIndex == 2) {
                     if (dzValue <= 0) { ToastUtils.showShort("电阻不能为零或负数！"); return; }
-                    if (glysValue < 0 || glysValue > 1) throw new IllegalArgumentException("功率因数必须在0到1之间！");
                     // Example: dy=220, dz=10, glys=0.8 gives 220 / 12.5 = 17.6000.
                     r = dyValue / (dzValue / glysValue);
                 } else if (typeIndex == 3) {
                     if (dzValue <= 0) { ToastUtils.showShort("电阻不能为零或负数！"); return; }
-                    if (glysValue < 0 || glysValue > 1) throw new IllegalArgumentException("功率因数必须在0到1之间！");
                     r = dyValue / (Math.sqrt(2.0) * dzValue / glysValue);
                 } else if (typeIndex == 4) {
                     if (dzValue <= 0) { ToastUtils.showShort("电阻不能为零或负数！"); return; }
-                    if (glysValue < 0 || glysValue > 1) throw new IllegalArgumentException("功率因数必须在0到1之间！");
                     r = dyValue / (Math.sqrt(3.0) * dzValue / glysValue);
                 } else {
                     r = 0;
@@ -271,9 +268,7 @@ public class ElectricityFragment extends BaseNoModelFragment<FragmentElectricity
                 double result;
                 Double dyValue = Double.parseDouble(dy);
                 Double zkValue = Double.parseDouble(zk);
-                if (typeIndex == 1) {
-                    result = dyValue / zkValue;
-                } else if (typeIndex == 2) {
+                if (typeIndex == 1 || typeIndex == 2) {
                     result = dyValue / zkValue;
                 } else if (typeIndex == 3) {
                     double sqrt = Math.sqrt(2.0) * zkValue;
