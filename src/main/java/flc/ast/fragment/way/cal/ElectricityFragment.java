@@ -235,14 +235,23 @@ public class ElectricityFragment extends BaseNoModelFragment<FragmentElectricity
                 if (typeIndex == 1) {
                     r = dyValue / dzValue;
                 } else if (typeIndex == 2) {
-                    if (dzValue <= 0) { ToastUtils.showShort("电阻不能为零或负数！"); return; }
+                    if (dzValue <= 0) {
+                        ToastUtils.showShort("电阻不能为零或负数！");
+                        return;
+                    }
                     // Example: dy=220, dz=10, glys=0.8 gives 220 / 12.5 = 17.6000.
                     r = dyValue / (dzValue / glysValue);
                 } else if (typeIndex == 3) {
-                    if (dzValue <= 0) { ToastUtils.showShort("电阻不能为零或负数！"); return; }
+                    if (dzValue <= 0) {
+                        ToastUtils.showShort("电阻不能为零或负数！");
+                        return;
+                    }
                     r = dyValue / (Math.sqrt(2.0) * dzValue / glysValue);
                 } else if (typeIndex == 4) {
-                    if (dzValue <= 0) { ToastUtils.showShort("电阻不能为零或负数！"); return; }
+                    if (dzValue <= 0) {
+                        ToastUtils.showShort("电阻不能为零或负数！");
+                        return;
+                    }
                     r = dyValue / (Math.sqrt(3.0) * dzValue / glysValue);
                 } else {
                     r = 0;
