@@ -23,7 +23,7 @@ public class FragmentSwitcher {
     }
 
     /** Adds every fragment to the container and shows only the one at {@code showIndex}. */
-    public static void addFragments(FragmentManager fm, List<Fragment> fragments, @IdRes int containerId, int showIndex) {
+    public static void addFragments(FragmentManager fm, List<? extends Fragment> fragments, @IdRes int containerId, int showIndex) {
         FragmentTransaction transaction = fm.beginTransaction();
         for (int i = 0; i < fragments.size(); i++) {
             transaction.add(containerId, fragments.get(i));
@@ -33,7 +33,7 @@ public class FragmentSwitcher {
     }
 
     /** Shows the fragment at {@code index} and hides the others. */
-    public static void showFragment(int index, List<Fragment> fragments) {
+    public static void showFragment(int index, List<? extends Fragment> fragments) {
         FragmentTransaction transaction = fragments.get(index).getParentFragmentManager().beginTransaction();
         for (int i = 0; i < fragments.size(); i++) {
             if (i == index) transaction.show(fragments.get(i));

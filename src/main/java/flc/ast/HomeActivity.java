@@ -3,8 +3,6 @@ package flc.ast;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,7 +18,7 @@ import wukong.facai.hunxin.R;
 /** The app's start: the tab fragments in one container, switched by the tab bar in getPageType() order. */
 public class HomeActivity extends BaseAc<ActivityHomeBinding> {
 
-    private final List<Fragment> mFragmentList = new ArrayList<>();
+    private final List<BaseNoModelFragment<?>> mFragmentList = new ArrayList<>();
     private TextView[] mTabs;
 
     @Override
@@ -39,7 +37,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
         mFragmentList.add(new TimeFragment());
         mFragmentList.add(new CalculatorFragment());
         FragmentSwitcher.addFragments(getSupportFragmentManager(), mFragmentList, R.id.flContainer, 0);
-        selectTab(((BaseNoModelFragment<?>) mFragmentList.get(0)).getPageType());
+        selectTab(mFragmentList.get(0).getPageType());
     }
 
     @Override
@@ -56,7 +54,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
     /** Shows the fragment of this page type and marks its tab. */
     private void selectTab(int pageType) {
         for (int i = 0; i < mFragmentList.size(); i++) {
-            if (((BaseNoModelFragment<?>) mFragmentList.get(i)).getPageType() == pageType) {
+            if (mFragmentList.get(i).getPageType() == pageType) {
                 FragmentSwitcher.showFragment(i, mFragmentList);
                 for (int j = 0; j < mTabs.length; j++) {
                     mTabs[j].setSelected(j == pageType - 1);
