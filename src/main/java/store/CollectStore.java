@@ -2,10 +2,9 @@ package store;
 
 import androidx.annotation.NonNull;
 
-import com.google.gson.reflect.TypeToken;
+import com.blankj.utilcode.util.GsonUtils;
 
 import java.lang.reflect.Type;
-import java.util.List;
 
 import flc.ast.manager.BaseCollectManager;
 import stark.common.bean.StkResBean;
@@ -37,7 +36,6 @@ public class CollectStore extends BaseCollectManager<StkResBean> {
     @NonNull
     @Override
     public Type getListType() {
-        return new TypeToken<List<StkResBean>>() {
-        }.getType();
+        return GsonUtils.getListType(StkResBean.class);
     }
 }
