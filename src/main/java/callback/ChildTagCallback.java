@@ -6,7 +6,6 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import java.util.List;
 
-import flc.ast.adapter.CategoryAdapter;
 import flc.ast.adapter.TagAdapter;
 import stark.common.basic.retrofit.IReqRetCallback;
 import stark.common.bean.StkTagResBean;
@@ -17,7 +16,7 @@ import stark.common.bean.StkTagResBean;
 public class ChildTagCallback implements IReqRetCallback<List<StkTagResBean>> {
     private final TagAdapter mTagAdapter;
 
-    public ChildTagCallback(CategoryAdapter categoryAdapter, TagAdapter tagAdapter) {
+    public ChildTagCallback(TagAdapter tagAdapter) {
         mTagAdapter = tagAdapter;
     }
 

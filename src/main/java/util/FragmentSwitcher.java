@@ -16,9 +16,9 @@ public class FragmentSwitcher {
         transaction.commit();
     }
 
-    /** The fragment added last to {@code fm}, or to {@code parent}'s children when it is given; null if none. */
-    public static Fragment findTopFragment(FragmentManager fm, Fragment parent, boolean isInStack) {
-        List<Fragment> fragments = parent == null ? fm.getFragments() : parent.getChildFragmentManager().getFragments();
+    /** The fragment added last to {@code fm}; null if none. */
+    public static Fragment findTopFragment(FragmentManager fm) {
+        List<Fragment> fragments = fm.getFragments();
         return fragments.isEmpty() ? null : fragments.get(fragments.size() - 1);
     }
 

@@ -45,7 +45,7 @@ public class CategoryAdapter extends BaseDBRVAdapter<StkTagResBean, ItemRvCatego
         String itemHashId = item.getHashid();
         String url = "http://resapi.example/api/tag/getChildTagList/" + itemHashId;
         // The cast requires the context to be a LifecycleOwner, or it throws ClassCastException.
-        StkResApi.getChildTagList((LifecycleOwner) getContext(), url, StkResApi.createParamMap(1, 20), true, new ChildTagCallback(this, tagAdapter));
+        StkResApi.getChildTagList((LifecycleOwner) getContext(), url, StkResApi.createParamMap(1, 20), true, new ChildTagCallback(tagAdapter));
     }
 
 }

@@ -99,7 +99,7 @@ public class CalActivity extends BaseAc<ActivityCalBinding> {
     @Override
     public void onClickCallback(View view) {
         // If this is null, every instanceof test below is false and the press does nothing.
-        Fragment currentFragment = FragmentSwitcher.findTopFragment(getSupportFragmentManager(), null, false);
+        Fragment currentFragment = FragmentSwitcher.findTopFragment(getSupportFragmentManager());
         int id = view.getId();
         //点击清除
         if (id == R.id.tvClear) {
