@@ -16,14 +16,14 @@ public class FragmentSwitcher {
         transaction.commit();
     }
 
-    /** The fragment added last to {@code fm}, or to {@code parent}'s children when it is given; null if none. */
-    public static Fragment findTopFragment(FragmentManager fm, Fragment parent, boolean isInStack) {
-        List<Fragment> fragments = parent == null ? fm.getFragments() : parent.getChildFragmentManager().getFragments();
+    /** The fragment added last to {@code fm}; null if none. */
+    public static Fragment findTopFragment(FragmentManager fm) {
+        List<Fragment> fragments = fm.getFragments();
         return fragments.isEmpty() ? null : fragments.get(fragments.size() - 1);
     }
 
     /** Adds every fragment to the container and shows only the one at {@code showIndex}. */
-    public static void addFragments(FragmentManager fm, List<Fragment> fragments, @IdRes int containerId, int showIndex) {
+    public static void addFragments(FragmentManager fm, List<? extends Fragment> fragments, @IdRes int containerId, int showIndex) {
         FragmentTransaction transaction = fm.beginTransaction();
         for (int i = 0; i < fragments.size(); i++) {
             transaction.add(containerId, fragments.get(i));
@@ -33,7 +33,7 @@ public class FragmentSwitcher {
     }
 
     /** Shows the fragment at {@code index} and hides the others. */
-    public static void showFragment(int index, List<Fragment> fragments) {
+    public static void showFragment(int index, List<? extends Fragment> fragments) {
         FragmentTransaction transaction = fragments.get(index).getParentFragmentManager().beginTransaction();
         for (int i = 0; i < fragments.size(); i++) {
             if (i == index) transaction.show(fragments.get(i));
