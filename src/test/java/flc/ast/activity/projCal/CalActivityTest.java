@@ -290,6 +290,32 @@ public class CalActivityTest {
         FragmentRightTriangleBinding triangle = open("直角三角形");
         calculate(new TextView[]{triangle.etHeight, triangle.etXieBian}, "4", "5");
         assertEquals("3.0000\n", text(triangle.etBottom));
+
+        FragmentBasicBinding basic = open("基础");
+        assertEquals(View.GONE, basic.llC.getVisibility());
+        basic.rgTab.check(R.id.rbTab2);
+        assertEquals(View.VISIBLE, basic.llL.getVisibility());
+        calculate(new TextView[]{basic.etA, basic.etE, basic.etJ, basic.etL, basic.etK, basic.etB, basic.etF, basic.etC, basic.etG, basic.etD, basic.etH, basic.etI},
+                "2", "3", "1", "0.5", "0.6", "1", "1", "0.8", "0.8", "0.8", "0.8", "0.5");
+        assertEquals("8.0800", text(basic.tvResult));
+
+        FragmentXieMianBinding xieMian = open("斜面");
+        tap(xieMian.modeLayout.getChildAt(1));
+        assertEquals(View.GONE, xieMian.poResultContainer.getVisibility());
+        calculate(new TextView[]{xieMian.heightInput, xieMian.poInput}, "3", "2");
+        assertEquals(" 6.7082", text(xieMian.xieBianResultText));
+
+        FragmentPoBiBinding poBi = open("坡比计算");
+        poBi.rgMode.check(R.id.rbTab2);
+        assertEquals(View.VISIBLE, poBi.llHeight.getVisibility());
+        calculate(new TextView[]{poBi.etPo, poBi.etH}, "0.5", "2");
+        assertEquals("4.0000", text(poBi.tvLResult));
+
+        FragmentHandRail2Binding handRail = open("普通栏杆");
+        handRail.rgTab.check(R.id.rbTab2);
+        assertEquals(View.VISIBLE, handRail.llHandRailPaddingResult.getVisibility());
+        calculate(new TextView[]{handRail.etLength, handRail.etWidth, handRail.etRailCount}, "10.5", "0.5", "9");
+        assertEquals(" 0.60 (m)", text(handRail.tvResult2));
     }
 
     @Test
@@ -333,6 +359,23 @@ public class CalActivityTest {
         FragmentEffectBinding effect = open("功率因数/效率");
         calculate(new TextView[]{effect.dyInput, effect.dlInput, effect.glInput, effect.xlInput}, "220", "10", "1", "0");
         assertEquals("效率应在 0-100% 之间", toast());
+        open("基础");
+        calculate(new TextView[0]);
+        assertEquals("请输入完整的参数", toast());
+        open("斜面");
+        calculate(new TextView[0]);
+        assertEquals("请输入数值", toast());
+        open("边坡回填");
+        calculate(new TextView[0]);
+        assertEquals("请输入所有参数", toast());
+        FragmentDiTangBinding diTang = open("地毯和乙烯地板");
+        calculate(new TextView[0]);
+        assertEquals("请输入内容", toast());
+        calculate(new TextView[]{diTang.etLength, diTang.etLossRate, diTang.etWidth}, "3", "100", "10");
+        assertEquals("损耗率必须小于100", toast());
+        open("普通楼梯");
+        calculate(new TextView[0]);
+        assertEquals("请填入楼梯高H", toast());
     }
 
     /** Calculates with these values and checks the toast of bad input. */
@@ -432,6 +475,11 @@ public class CalActivityTest {
         calculate(new TextView[]{b.etA, b.etB, b.etC, b.etD, b.etE}, "10", "45", "1.5", "0.5", "100");
         tap(activity.findViewById(R.id.tvClear));
         assertEquals("|||||", text(b.etA, b.etB, b.etC, b.etD, b.etE, b.tvResult1));
+        FragmentBasicBinding basic = open("基础");
+        basic.etA.setText("4");
+        tap(activity.findViewById(R.id.tvClear));
+        assertEquals("", text(basic.etA));
+        assertEquals(activity.getString(R.string.clear_success_tips), toast());
     }
 
     @Test
