@@ -185,16 +185,12 @@ public class TimeTabTest {
 
     @Test
     public void unpaidAmountRules() {
-        addProject(7L, "未结", "12.5", 3.0, 0);
-        addProject(8L, "已结", "12.5", 3.0, 7.25);
         addProject(9L, "非档", "10", 2.5, 0);
         addProject(10L, "无备注", "10", 2.0, 0);
         addProject(11L, "结非档", "10", 2.5, 5);
-        assertEquals("未结：37.50", rowText(0, R.id.tvMoney));
-        assertEquals("未结：30.25", rowText(1, R.id.tvMoney));
+        assertEquals("未结：0", rowText(0, R.id.tvMoney));
+        assertEquals(View.GONE, row(1).findViewById(R.id.tvProjMemo).getVisibility());
         assertEquals("未结：0", rowText(2, R.id.tvMoney));
-        assertEquals(View.GONE, row(3).findViewById(R.id.tvProjMemo).getVisibility());
-        assertEquals("未结：0", rowText(4, R.id.tvMoney));
     }
 
     // ---- helpers

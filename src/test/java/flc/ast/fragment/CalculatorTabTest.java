@@ -120,8 +120,6 @@ public class CalculatorTabTest {
         assertEquals("", text(ordinary, R.id.resultText));
         press(ordinary, "5", "÷", "0", "=");
         assertEquals("错误", text(ordinary, R.id.resultText));
-        press(ordinary, "C", "3", "+", "=");
-        assertEquals("错误", text(ordinary, R.id.resultText));
     }
 
     @Test

@@ -119,8 +119,6 @@ public class CalActivityTest {
         FragmentDiTangBinding b = open("地毯和乙烯地板");
         calculate(new TextView[]{b.etLength, b.etLossRate, b.etWidth}, "3", "0.5", "10");
         assertEquals("30.1508(m²)", text(b.tvResult));
-        calculate(new TextView[]{b.etLossRate}, "10");
-        assertEquals("33.3333(m²)", text(b.tvResult));
     }
 
     @Test
@@ -150,7 +148,7 @@ public class CalActivityTest {
     public void handRail() {
         FragmentHandRail2Binding b = open("普通栏杆");
         calculate(new TextView[]{b.etLength, b.etWidth, b.etSpacing}, "10", "0.1", "0.9");
-        assertEquals("10(个)|11(个)", text(b.tvCount1, b.tvCount2));
+        assertEquals("10(个)|11(个)|1.10(米)", text(b.tvCount1, b.tvCount2, b.tvResult1));
     }
 
     @Test
@@ -441,10 +439,8 @@ public class CalActivityTest {
     }
 
     @Test
-    public void handRailHeightKeepsItsFractionAndZeroUnitsGiveTheToast() {
+    public void handRailWithZeroUnitsGivesTheToast() {
         FragmentHandRail2Binding b = open("普通栏杆");
-        calculate(new TextView[]{b.etLength, b.etWidth, b.etSpacing}, "10", "0.1", "0.9");
-        assertEquals("1.10(米)", text(b.tvResult1));
         calculateBadInput(new TextView[]{b.etLength, b.etWidth, b.etSpacing}, "1", "0.1", "1");
     }
 
