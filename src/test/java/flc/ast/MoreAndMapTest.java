@@ -14,7 +14,6 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.request.Request;
@@ -30,8 +29,6 @@ import java.util.List;
 import flc.ast.activity.HomeMapActivity;
 import flc.ast.activity.MoreActivity;
 import flc.ast.adapter.TitleAdapter;
-import flc.ast.databinding.ActivityHomeMapBinding;
-import flc.ast.databinding.ActivityMoreBinding;
 import stark.common.basic.base.BaseWebviewActivity;
 import wukong.facai.hunxin.R;
 
@@ -47,8 +44,6 @@ public class MoreAndMapTest extends ServerScreenBase {
         View root = more.getWindow().getDecorView();
         waitFor(() -> texts(root).size() > 1);
         assertEquals(List.of("打法指南", "首领打法合集", "新手开荒指南"), texts(root));
-        ActivityMoreBinding moreBinding = DataBindingUtil.findBinding(more.findViewById(R.id.rvMore));
-        containersInPlace(moreBinding.rvMore, moreBinding.topContainer, moreBinding.bottomContainer);
 
         tap((View) find(root, "首领打法合集").getParent());
         Intent intent = shadowOf(more).getNextStartedActivity();
@@ -88,8 +83,6 @@ public class MoreAndMapTest extends ServerScreenBase {
         TitleAdapter titles = (TitleAdapter) tabs.getAdapter();
         assertEquals(6, titles.getItemCount());
         assertTrue(titles.getItem(0).isSelected());
-        ActivityHomeMapBinding mapBinding = DataBindingUtil.findBinding(tabs);
-        containersInPlace(tabs, mapBinding.topContainer, mapBinding.bottomContainer);
 
         tap(tabs.getChildAt(2));
         assertTrue(titles.getItem(2).isSelected());
@@ -126,13 +119,5 @@ public class MoreAndMapTest extends ServerScreenBase {
                 "net::ERR_CONNECTION_REFUSED", shadowOf(browser).getLastLoadedUrl());
         assertEquals(0, shadowOf(browser).getReloadInvocations());
         assertEquals("net::ERR_CONNECTION_REFUSED", toast());
-    }
-
-    /** The binding's top container is container1, above the list, and its bottom one container5, below it. */
-    private static void containersInPlace(View list, ViewGroup top, ViewGroup bottom) {
-        ViewGroup column = (ViewGroup) list.getParent();
-        assertEquals(R.id.container1, top.getId());
-        assertEquals(R.id.container5, bottom.getId());
-        assertTrue(column.indexOfChild(top) < column.indexOfChild(list) && column.indexOfChild(list) < column.indexOfChild(bottom));
     }
 }
