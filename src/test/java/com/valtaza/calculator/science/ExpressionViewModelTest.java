@@ -22,9 +22,7 @@ public class ExpressionViewModelTest {
 
     /** Presses the keys with these values, then =, and returns the result shown. */
     private String eval(String... values) {
-        for (String value : values) {
-            vm.handleClickCalKey(CalKey.getCalKeyByValue(value));
-        }
+        press(values);
         vm.handleClickCalKey(CalKey.EQUALS);
         String ret = vm.getCalRetLiveData().getValue();
         vm.handleClickCalKey(CalKey.CLEAR);
@@ -87,9 +85,7 @@ public class ExpressionViewModelTest {
 
     @Test
     public void memoryKeys() {
-        for (String value : new String[]{"5", "M+", "C", "2", "×", "3", "M+", "C", "4", "M-", "C", "1", "+", "MR"}) {
-            vm.handleClickCalKey(CalKey.getCalKeyByValue(value));
-        }
+        press("5", "M+", "C", "2", "×", "3", "M+", "C", "4", "M-", "C", "1", "+", "MR");
         assertEquals("1+7", vm.getContentLiveData().getValue());
         assertEquals("8", eval());
         assertEquals("7", eval("MR"));
