@@ -37,7 +37,7 @@ import flc.ast.activity.SearchActivity;
 import store.CollectStore;
 import wukong.facai.hunxin.R;
 
-/** The Knowledge tab's jobs against the resource server of stubs/, started here on a free port. */
+/** The Knowledge tab's jobs against the resource server of stubs/. */
 @RunWith(RobolectricTestRunner.class)
 public class KnowledgeTest extends ServerScreenBase {
     @Before
